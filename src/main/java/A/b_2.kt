@@ -1,0 +1,45 @@
+package A
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+
+/**
+ * Suspend block that runs one animation on the animatable and returns the final state with its end
+ * reason.
+ */
+class b_2(
+    val animatable: e_2,
+    val initialVelocity: Any?,
+    val animation: B0_2,
+    val startTimeNanos: Long,
+    val block: Function1<*, *>?,
+) : suspend () -> m {
+
+    override suspend fun invoke(): m {
+        try {
+            animatable.c.k = animatable.a.a.invoke(initialVelocity) as u_2
+            animatable.e.setValue(animation.c)
+            animatable.d.setValue(true)
+            val current = animatable.c
+            // The frame state starts as a copy of the animatable's current values, with a start
+            // time of Long.MIN_VALUE.
+            val state = p_2(current.i, current.j.getValue(), f_2.j(current.k), current.l, Long.MIN_VALUE, current.n)
+            val clampingNeeded = Ref.BooleanRef()
+            val frameBlock = a_2(animatable, state, block, clampingNeeded, 0)
+            // Runs the animation frame by frame until it ends or is stopped.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                f_2.d(state, animation, startTimeNanos, frameBlock, continuation)
+            }
+            // The flag is only set by the kind 0 frame block when clamping changed a value.
+            val endReason = if (clampingNeeded.element) l_2.BoundReached else l_2.Finished
+            // e_2.b runs on both normal completion and cancellation. Cancellation is rethrown
+            // after it.
+            e_2.b(animatable)
+            return m(state, endReason)
+        } catch (e: CancellationException) {
+            e_2.b(animatable)
+            throw e
+        }
+    }
+}

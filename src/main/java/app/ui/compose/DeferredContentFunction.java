@@ -1,0 +1,46 @@
+package app.ui.compose;
+
+/**
+ * Holds every argument of one d0_2.k call so that call can be repeated later with the same values.
+ */
+public final class DeferredContentFunction implements V6.e_2 {
+
+    public final V6.a_2 content;
+    public final r0.q_2 shape;
+    public final boolean enabled;
+    public final y0.V_2 brush;
+    public final long color;
+    public final long borderColor;
+    public final C.J_2 textStyle;
+    public final float borderWidth;
+    public final F.l_2 indication;
+    public final l0.d_2 elevation;
+    public final int flags;
+
+    public DeferredContentFunction(V6.a_2 content, r0.q_2 shape, boolean enabled, y0.V_2 brush, long color, long borderColor,
+                                   C.J_2 textStyle, float borderWidth, F.l_2 indication, l0.d_2 elevation, int flags) {
+        this.content = content;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.brush = brush;
+        this.color = color;
+        this.borderColor = borderColor;
+        this.textStyle = textStyle;
+        this.borderWidth = borderWidth;
+        this.indication = indication;
+        this.elevation = elevation;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object paddingExtra) {
+        d0.m composer2 = (d0.m) composer;
+        ((Integer) paddingExtra).getClass();
+        // Bit 0 is added before G so the repeated call is forced to run, whatever the original
+        // flags skipped.
+        int flags1 = d0.s_2.G(flags | 1);
+        l0.d_2 elevation = this.elevation;
+        d0_2.k(content, shape, enabled, brush, color, borderColor, textStyle, borderWidth, indication, elevation, composer2, flags1);
+        return H6.A_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.compose;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.coroutines.Continuation;
+
+public final class NoOpPointerHandler implements PointerInputEventHandler {
+
+    public static final NoOpPointerHandler instance = new NoOpPointerHandler();
+
+    @Override
+    public final Object invoke(J0.y_2 scope, Continuation continuation) {
+        return H6.A_2.a;
+    }
+}
