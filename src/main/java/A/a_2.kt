@@ -96,7 +96,7 @@ class a_2 : Function1<Any?, Any?> {
                 val frameTimeNanos = arg as Long
                 // A non-null override state replaces the frame time as the play time. The frame
                 // time still sets the start when the transition restarts.
-                val overrideState = (first as d0.a0_2).getValue() as d0.c1_2?
+                val overrideState = (first as d0.a0_2<*>).getValue() as d0.c1_2?
                 val playTime = if (overrideState != null) (overrideState.getValue() as Number).toLong() else frameTimeNanos
                 val transition = second as O_2
                 val startTime = transition.c
@@ -241,7 +241,7 @@ class a_2 : Function1<Any?, Any?> {
                     first as Async<*>?,
                     second as NetworkingLinkVerificationState.Payload?,
                     third as w0.A_2?,
-                    fourth as d0.a0_2?,
+                    fourth as d0.a0_2<*>?,
                     arg as J.x_2?,
                 )
             }
@@ -250,7 +250,7 @@ class a_2 : Function1<Any?, Any?> {
                     first as Async<*>?,
                     second as NetworkingSaveToLinkVerificationState.Payload?,
                     third as w0.A_2?,
-                    fourth as d0.a0_2?,
+                    fourth as d0.a0_2<*>?,
                     arg as J.x_2?,
                 )
             }
@@ -305,7 +305,7 @@ class a_2 : Function1<Any?, Any?> {
                     second as String?,
                     third as AndroidVerificationObject?,
                     fourth as ConfirmationTokenConfirmationInterceptor?,
-                    arg as ConfirmStripeIntentParamsFactory?,
+                    arg as ConfirmStripeIntentParamsFactory<*>?,
                 )
             }
             else -> {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Single-step suspend lambda. It never suspends, so owner.poll() completes within the first
  * resume.
  */
-public final class OwnerPollCoroutine extends SuspendLambda implements Function1 {
+public final class OwnerPollCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final TextFieldState owner;
 
     public OwnerPollCoroutine(TextFieldState owner, Continuation continuation) {

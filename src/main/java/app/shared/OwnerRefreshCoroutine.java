@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Never suspends, so owner.refresh() runs to completion on the first resume.
  */
-public final class OwnerRefreshCoroutine extends SuspendLambda implements Function1 {
+public final class OwnerRefreshCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final TextFieldState owner;
 
     public OwnerRefreshCoroutine(TextFieldState owner, Continuation continuation) {

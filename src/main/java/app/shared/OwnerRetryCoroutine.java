@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single-step suspend lambda that never suspends. It completes as soon as retry returns.
  */
-public final class OwnerRetryCoroutine extends SuspendLambda implements Function1 {
+public final class OwnerRetryCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final TextFieldState owner;
 
     public OwnerRetryCoroutine(TextFieldState owner, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Opens a text classification session for the controller. The session is stored on
  * controller.session and is also the coroutine's result.
  */
-public final class TextClassificationSessionCoroutine extends SuspendLambda implements Function2 {
+public final class TextClassificationSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final TextClassificationController owner;
 
   public TextClassificationSessionCoroutine(TextClassificationController owner, Continuation continuation) {

@@ -249,7 +249,7 @@ public class LambdaDispatcher(ignored: Int, @JvmField val tag: Int, @JvmField va
                     pivotY = 0.0f
                 }
                 val origin = y0.b0_2(y0.z_2.g(pivotX, pivotY))
-                (target as d0.a0_2).value = origin
+                (target as d0.a0_2<Any?>).value = origin
                 Unit
             }
             16 -> {

@@ -55,7 +55,7 @@ class DispatchTask(
                 val wrapper = target as ActionModeHolder
                 val callback = ActionModeCallback(first as EventSinkHolder)
                 val actionMode = wrapper.view.startActionMode(callback, ActionMode.TYPE_FLOATING)
-                wrapper.actionMode == actionMode
+                wrapper.actionMode = actionMode
                 // A null action mode means the floating mode was not started, so the closer is
                 // called instead of waiting for a close event.
                 if (actionMode == null) (second as ActionModeCloser).close()

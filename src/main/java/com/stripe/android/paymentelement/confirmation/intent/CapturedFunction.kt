@@ -147,7 +147,7 @@ class CapturedFunction(
             10 -> {
                 val binding = p1 as com.stripe.android.paymentsheet.databinding.StripeFragmentPrimaryButtonContainerBinding
                 return com.stripe.android.paymentsheet.ui.PaymentSheetScreenKt.e(
-                    receiver as a0_2,
+                    receiver as a0_2<*>,
                     captured as c1_2,
                     binding,
                 )
@@ -211,7 +211,7 @@ class CapturedFunction(
                 val state = p1 as E_2
                 return com.stripe.android.uicore.elements.PhoneNumberElementUIKt.g(
                     receiver as com.stripe.android.uicore.elements.PhoneNumberController,
-                    captured as a0_2,
+                    captured as a0_2<*>,
                     state,
                 )
             }
@@ -228,7 +228,7 @@ class CapturedFunction(
             19 -> {
                 val state = p1 as E_2
                 return com.stripe.android.uicore.elements.TextFieldUIKt.d(
-                    receiver as a0_2,
+                    receiver as a0_2<*>,
                     captured as com.stripe.android.uicore.elements.TextFieldController,
                     state,
                 )
@@ -238,7 +238,7 @@ class CapturedFunction(
                 val scope = p1 as I_2
                 return com.stripe.android.uicore.navigation.KeyboardControllerKt.a(
                     receiver as android.view.View,
-                    captured as a0_2,
+                    captured as a0_2<*>,
                     scope,
                 )
             }

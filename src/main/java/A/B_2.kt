@@ -1,0 +1,4 @@
+package A
+
+interface B_2 {
+}

@@ -1,0 +1,5 @@
+package A
+
+enum class l_2 {
+    BoundReached, Finished;
+}

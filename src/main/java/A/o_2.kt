@@ -1,0 +1,4 @@
+package A
+
+open class o_2 {
+}

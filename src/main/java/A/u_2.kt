@@ -1,0 +1,4 @@
+package A
+
+open class u_2 {
+}

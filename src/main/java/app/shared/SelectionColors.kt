@@ -1,0 +1,5 @@
+package app.shared
+
+open class SelectionColors {
+    constructor(handleColor: Long, backgroundColor: Long) {}
+}

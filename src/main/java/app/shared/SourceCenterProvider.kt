@@ -1,0 +1,5 @@
+package app.shared
+
+interface SourceCenterProvider {
+    fun center(): Long
+}

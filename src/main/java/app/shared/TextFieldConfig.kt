@@ -1,0 +1,5 @@
+package app.shared
+
+enum class TextFieldConfig {
+    EditText, TextView;
+}

@@ -1,0 +1,5 @@
+package app.tasks
+
+object MetadataParser {
+    @JvmStatic fun scaleFor(context: kotlin.coroutines.CoroutineContext): Float = TODO("scaleFor")
+}

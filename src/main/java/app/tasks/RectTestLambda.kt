@@ -1,0 +1,5 @@
+package app.tasks
+
+open class RectTestLambda {
+    @JvmField var tag: Int = 0
+}

@@ -1,0 +1,5 @@
+package app.ui.dispatch
+
+open class ConnectivitySource {
+    @JvmField var manager: Any? = null
+}

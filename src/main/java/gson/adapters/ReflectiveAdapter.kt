@@ -1,0 +1,4 @@
+package gson.adapters
+
+abstract class ReflectiveAdapter : json.TypeAdapter() {
+}

@@ -1,0 +1,5 @@
+package network.connect
+
+open class Address {
+    lateinit var url: network.connect.HttpUrl
+}

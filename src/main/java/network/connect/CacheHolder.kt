@@ -1,0 +1,5 @@
+package network.connect
+
+open class CacheHolder {
+    @JvmField var chainCleaner: network.connect.CertificateChainCleaner? = null
+}

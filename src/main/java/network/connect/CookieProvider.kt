@@ -1,0 +1,5 @@
+package network.connect
+
+open class CookieProvider {
+    open fun certificates(): List<java.security.cert.Certificate> = TODO("certificates")
+}

@@ -1,0 +1,5 @@
+package network.connect
+
+open class HttpUrl {
+    lateinit var host: String
+}

@@ -1,0 +1,24 @@
+// Stand-in for N0, outside code the project calls: only the members it uses.
+package N0
+
+interface D_2 {
+}
+
+object o0_2 {
+    @JvmField var a: d0.C_2 = TODO()
+}
+
+interface d0_2 : n1.c_2 {
+}
+
+abstract class p0_2 {
+    companion object {
+        @JvmStatic fun j(scope: N0.p0_2, placeable: N0.q0_2, x: Int, y: Int) { staticCalls.add(listOf<Any?>("j", scope, placeable, x, y)) }
+        @JvmField val staticCalls = mutableListOf<List<Any?>>()
+    }
+    @JvmField val calls = mutableListOf<List<Any?>>()
+}
+
+open class q0_2 {
+    @JvmField var i: Int = 0
+}

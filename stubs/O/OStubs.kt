@@ -1,0 +1,49 @@
+// Stand-in for O, outside code the project calls: only the members it uses.
+package O
+
+open class e0_2 {
+    lateinit var a: O.TextDelegate
+    @JvmField var d: Any? = null
+    @JvmField var e: e1.B_2? = null
+    @JvmField var v: Any? = null
+    @JvmField var w: Any? = null
+    open fun b(): Boolean = TODO("b")
+    open fun d(): O.F0_2? = TODO("d")
+}
+
+open class TextDelegate {
+    @JvmField var a: Z0.g_2? = null
+}
+
+open class H_2 {
+    constructor() {}
+}
+
+object Z_2 {
+    @JvmStatic fun i(manager: Z.h0_2, composer: d0.m, changed: Int): Any? = listOf<Any?>(manager, composer, changed)
+}
+
+open class q0_2 {
+    open fun c(offset: Long) { calls.add(listOf<Any?>("c", offset)) }
+    @JvmField val calls = mutableListOf<List<Any?>>()
+}
+
+open class J0_2 {
+    lateinit var c: List<Any?>
+    @JvmField var b: Z0.g_2? = null
+    open fun a(composer: d0.m, changed: Int): Any? = listOf<Any?>(composer, changed)
+}
+
+open class n0_2 {
+    @JvmField var b: Z0.g_2? = null
+    constructor(text: Z0.g_2?) {}
+}
+
+enum class P_2 {
+    Cursor, SelectionStart, SelectionEnd;
+}
+
+open class F0_2 {
+    lateinit var a: Z0.N_2
+    open fun d(position: Long): Long = TODO("d")
+}

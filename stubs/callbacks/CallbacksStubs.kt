@@ -1,0 +1,15 @@
+// Stand-in for callbacks, outside code the project calls: only the members it uses.
+package callbacks
+
+open class CallbackTask : Runnable {
+    override fun run() { TODO("run") }
+    constructor(kind: Int, holder: channels.ChannelHolder) {}
+}
+
+open class CallbackHost {
+    @JvmField var callback: callbacks.CallbackSink? = null
+}
+
+interface CallbackSink {
+    fun deliver(scope: events.EventScope, handler: events.EventHandler): Unit
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.facebook.imagepipeline.nativecode, outside code the project calls: only the members it uses.
+package com.facebook.imagepipeline.nativecode
+
+abstract class b_2 {
+    abstract fun N(error: Throwable): Unit
+    abstract fun O(repo: emoji.MetadataRepoHolder): Unit
+    companion object {
+        @JvmStatic fun X(offset: Long): Long = TODO("X")
+        @JvmStatic fun v(list: List<*>): Int = TODO("v")
+        @JvmStatic fun H(element: Any?): List<Any?> = listOf<Any?>(element)
+    }
+}

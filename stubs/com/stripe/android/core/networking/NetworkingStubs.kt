@@ -1,0 +1,12 @@
+// Stand-in for com.stripe.android.core.networking, outside code the project calls: only the members it uses.
+package com.stripe.android.core.networking
+
+open class DefaultStripeNetworkClient {
+    companion object {
+        @JvmStatic fun b(client: com.stripe.android.core.networking.DefaultStripeNetworkClient, request: com.stripe.android.core.networking.StripeRequest): Any? = listOf<Any?>(client, request)
+        @JvmStatic fun a(client: com.stripe.android.core.networking.DefaultStripeNetworkClient, request: com.stripe.android.core.networking.StripeRequest, file: java.io.File): Any? = listOf<Any?>(client, request, file)
+    }
+}
+
+open class StripeRequest {
+}

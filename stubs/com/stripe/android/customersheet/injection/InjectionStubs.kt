@@ -1,0 +1,14 @@
+// Stand-in for com.stripe.android.customersheet.injection, outside code the project calls: only the members it uses.
+package com.stripe.android.customersheet.injection
+
+open class CustomerSheetDataCommonModule {
+    companion object {
+        @JvmStatic fun a(): Any? = listOf<Any?>()
+    }
+}
+
+open class StripeCustomerAdapterModule {
+    companion object {
+        @JvmStatic fun a(context: android.content.Context, coroutineContext: L6.g_2, key: com.stripe.android.customersheet.CustomerEphemeralKey): Any? = listOf<Any?>(context, coroutineContext, key)
+    }
+}

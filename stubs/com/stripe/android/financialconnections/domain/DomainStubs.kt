@@ -1,0 +1,13 @@
+// Stand-in for com.stripe.android.financialconnections.domain, outside code the project calls: only the members it uses.
+package com.stripe.android.financialconnections.domain
+
+open class RealCurrentLinkBrand {
+    companion object {
+        @JvmStatic fun a(provider: com.stripe.android.financialconnections.domain.RealCurrentLinkBrand, a: com.stripe.android.model.LinkBrand, b: com.stripe.android.model.LinkBrand): Any? = listOf<Any?>(provider, a, b)
+    }
+}
+
+open class ConfirmVerification {
+    open class OTPError {
+    }
+}

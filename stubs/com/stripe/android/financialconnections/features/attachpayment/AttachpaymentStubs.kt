@@ -1,0 +1,7 @@
+// Stand-in for com.stripe.android.financialconnections.features.attachpayment, outside code the project calls: only the members it uses.
+package com.stripe.android.financialconnections.features.attachpayment
+
+object AttachPaymentScreenKt {
+    @JvmStatic fun b(onClick: (Any?) -> Any?, error: Throwable): Any? = listOf<Any?>(onClick, error)
+    @JvmStatic fun a(error: Throwable, onAction: () -> Any?, onDismiss: () -> Any?, handler: (Any?) -> Any?, changed: Int, composer: compose.Composer, flags: Int): Any? = listOf<Any?>(error, onAction, onDismiss, handler, changed, composer, flags)
+}

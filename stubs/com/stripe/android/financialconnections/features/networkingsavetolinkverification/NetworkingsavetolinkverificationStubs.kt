@@ -1,0 +1,12 @@
+// Stand-in for com.stripe.android.financialconnections.features.networkingsavetolinkverification, outside code the project calls: only the members it uses.
+package com.stripe.android.financialconnections.features.networkingsavetolinkverification
+
+object NetworkingSaveToLinkVerificationScreenKt {
+    @JvmStatic fun h(a: com.stripe.android.financialconnections.presentation.Async<*>?, payload: com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState.Payload?, p2: w0.A_2?, state: d0.a0_2<*>?, scope: J.x_2?): Any? = listOf<Any?>(a, payload, p2, state, scope)
+    @JvmStatic fun n(async: com.stripe.android.financialconnections.presentation.Async<*>, payload: com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState.Payload, handler: (Any?) -> Any?, onAction: () -> Any?, changed: Int, composer: compose.Composer, flags: Int): Any? = listOf<Any?>(async, payload, handler, onAction, changed, composer, flags)
+}
+
+open class NetworkingSaveToLinkVerificationState {
+    open class Payload {
+    }
+}

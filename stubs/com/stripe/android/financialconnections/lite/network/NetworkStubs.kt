@@ -1,0 +1,8 @@
+// Stand-in for com.stripe.android.financialconnections.lite.network, outside code the project calls: only the members it uses.
+package com.stripe.android.financialconnections.lite.network
+
+open class FinancialConnectionsLiteRequestExecutor {
+    companion object {
+        @JvmStatic fun a(executor: com.stripe.android.financialconnections.lite.network.FinancialConnectionsLiteRequestExecutor, value: r7.b_2, code: String): Any? = listOf<Any?>(executor, value, code)
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for com.stripe.android.paymentelement.confirmation, outside code the project calls: only the members it uses.
+package com.stripe.android.paymentelement.confirmation
+
+interface PaymentMethodConfirmationOption {
+    open class New {
+    }
+    open class Saved {
+    }
+}
+
+open class ConfirmationMediator {
+    companion object {
+        @JvmStatic fun b(mediator: com.stripe.android.paymentelement.confirmation.ConfirmationMediator, callback: V6.c_2, option: android.os.Parcelable): Any? = listOf<Any?>(mediator, callback, option)
+    }
+}
+
+interface ConfirmationHandler {
+    open class Args {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for com.stripe.android.paymentsheet, outside code the project calls: only the members it uses.
+package com.stripe.android.paymentsheet
+
+open class PaymentOptionsViewModel {
+    companion object {
+        @JvmStatic fun j(viewModel: com.stripe.android.paymentsheet.PaymentOptionsViewModel, reporter: com.stripe.android.paymentsheet.analytics.EventReporter): Any? = listOf<Any?>(viewModel, reporter)
+        @JvmStatic fun i(configuration: com.stripe.android.link.LinkConfiguration, viewModel: com.stripe.android.paymentsheet.PaymentOptionsViewModel, update: com.stripe.android.link.LinkAccountUpdate.Value): Any? = listOf<Any?>(configuration, viewModel, update)
+    }
+}
+
+open class CustomerStateHolder {
+}
+
+open class DisplayableSavedPaymentMethod {
+}
+
+interface FormHelper {
+}

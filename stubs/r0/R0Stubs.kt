@@ -1,0 +1,27 @@
+// Stand-in for r0, outside code the project calls: only the members it uses.
+package r0
+
+interface q_2 {
+}
+
+open class n : r0.q_2 {
+    companion object {
+        @JvmField var a: r0.n = TODO()
+    }
+}
+
+interface e_2 {
+    fun a(size: Long, space: Long, layoutDirection: n1.m): Long
+}
+
+interface h_2 {
+    fun a(size: Int, space: Int): Int
+}
+
+object a_2 {
+    @JvmStatic fun c(composer: d0.r_2, modifier: r0.q_2): Any? = listOf<Any?>(composer, modifier)
+}
+
+object c_2 {
+    @JvmField var u: Any? = null
+}
