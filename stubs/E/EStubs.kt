@@ -21,16 +21,35 @@ open class h_2 : Function1<Any?, Any?> {
     constructor(processor: Any?, onValueChange: Any?, sessionRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>, kind: Int) {}
 }
 
-open class a1_2 {
-    open fun C0(): h7.z_2 = TODO("C0")
+// A scrollable node: the scope its scrolls run in and how far it has been scrolled.
+open class a1_2(private val scope: h7.z_2) {
+    @JvmField var x = 0f
+    @JvmField var y = 0f
+    open fun C0(): h7.z_2 = scope
 }
 
-open class Y0_2 : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = TODO("invoke")
-    constructor(node: E.a1_2, x: Float, y: Float, completion: kotlin.coroutines.Continuation<Any?>?) {}
+// The suspend block a scroll-by action launches: scrolls the node by (x, y).
+open class Y0_2(private val node: E.a1_2, private val x: Float, private val y: Float, completion: kotlin.coroutines.Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        node.x += x
+        node.y += y
+        return Unit
+    }
 }
 
-open class L1_2 : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = TODO("invoke")
-    constructor(maxHeight: Int, sheetState: app.ui.compose.o1_2, size: n1.l_2, kind: Int) {}
+// Fills the bottom sheet's anchors: Hidden at the bottom, HalfExpanded at half the height when the
+// sheet is taller than that and may stop there, Expanded where the whole sheet shows.
+open class L1_2(private val maxHeight: Int, private val sheetState: app.ui.compose.o1_2, private val size: n1.l_2, kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        val anchors = (p1 as a0.v0_2).a
+        val height = size.a.toInt()
+        anchors[app.ui.compose.p1_2.Hidden] = maxHeight.toFloat()
+        if (height > maxHeight / 2 && !sheetState.skipHalfExpanded) {
+            anchors[app.ui.compose.p1_2.HalfExpanded] = maxHeight / 2f
+        }
+        if (height != 0) {
+            anchors[app.ui.compose.p1_2.Expanded] = maxOf(0, maxHeight - height).toFloat()
+        }
+        return Unit
+    }
 }

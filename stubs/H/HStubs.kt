@@ -1,8 +1,10 @@
 // Stand-in for H, outside code the project calls: only the members it uses.
 package H
 
+// Spacer: keeps what it was asked to lay out
 object p_2 {
-    @JvmStatic fun a(modifier: r0.q_2, composer: d0.m, changed: Int): Any? = listOf<Any?>(modifier, composer, changed)
+    @JvmStatic fun a(modifier: r0.q_2, composer: d0.m, changed: Int) { calls.add(listOf<Any?>(modifier, composer, changed)) }
+    @JvmField val calls = mutableListOf<List<Any?>>()
 }
 
 object y_2 {
@@ -10,8 +12,8 @@ object y_2 {
 }
 
 object i_2 {
-    @JvmField var a: H.b_2 = TODO()
-    @JvmField var c: H.b_2 = TODO()
+    @JvmField var a: H.b_2 = object : H.b_2 {}
+    @JvmField var c: H.b_2 = object : H.b_2 {}
     @JvmStatic fun c(alignment: Int, sizes: IntArray, outPositions: IntArray, reverse: Boolean) { calls.add(listOf<Any?>("c", alignment, sizes, outPositions, reverse)) }
     @JvmField val calls = mutableListOf<List<Any?>>()
 }
@@ -20,7 +22,7 @@ interface b_2 {
 }
 
 object C_2 {
-    @JvmField var a: Any? = null
+    @JvmField var a: Any? = this
 }
 
 interface B_2 {

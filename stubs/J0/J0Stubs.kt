@@ -1,9 +1,10 @@
 // Stand-in for J0, outside code the project calls: only the members it uses.
 package J0
 
+// a pointer change; a() consumes it
 open class v_2 {
-    open fun a() { calls.add(listOf<Any?>("a")) }
-    @JvmField val calls = mutableListOf<List<Any?>>()
+    @JvmField var consumed = false
+    open fun a() { consumed = true }
 }
 
 interface y_2 {

@@ -19,8 +19,10 @@ open class H_2 {
     constructor() {}
 }
 
+// selection handles: keeps what it was asked to draw
 object Z_2 {
-    @JvmStatic fun i(manager: Z.h0_2, composer: d0.m, changed: Int): Any? = listOf<Any?>(manager, composer, changed)
+    @JvmStatic fun i(manager: Z.h0_2, composer: d0.m, changed: Int) { calls.add(listOf<Any?>(manager, composer, changed)) }
+    @JvmField val calls = mutableListOf<List<Any?>>()
 }
 
 open class q0_2 {

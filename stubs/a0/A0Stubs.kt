@@ -13,7 +13,7 @@ object m0_2 {
     @JvmField var a: Any? = null
 }
 
+// draggable anchors builder: value -> position
 open class v0_2 {
-    lateinit var a: Map<Any?, Any?>
-    constructor() {}
+    @JvmField val a = LinkedHashMap<Any?, Any?>()
 }

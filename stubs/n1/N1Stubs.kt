@@ -22,37 +22,36 @@ open class h_2 {
     }
 }
 
-open class j_2 {
-    constructor(packed: Long) {}
+// IntOffset: x in the upper 32 bits, y in the lower 32
+open class j_2(@JvmField val a: Long) {
     companion object {
-        @JvmStatic fun d(a: Long, b: Long): Long = TODO("d")
+        // plus
+        @JvmStatic fun d(a: Long, b: Long): Long = (((a shr 32) + (b shr 32)) shl 32) or ((a.toInt() + b.toInt()).toLong() and 0xffffffffL)
     }
 }
 
-open class k_2 {
-    @JvmField var a: Int = 0
-    @JvmField var b: Int = 0
-    @JvmField var c: Int = 0
-    @JvmField var d: Int = 0
-    open fun b(): Long = TODO("b")
-    open fun c(): Int = TODO("c")
-    open fun a(): Int = TODO("a")
+// IntRect: left a, top b, right c, bottom d
+open class k_2(@JvmField var a: Int = 0, @JvmField var b: Int = 0, @JvmField var c: Int = 0, @JvmField var d: Int = 0) {
+    // top left as an IntOffset
+    open fun b(): Long = (a.toLong() shl 32) or (b.toLong() and 0xffffffffL)
+    open fun c(): Int = c - a
+    open fun a(): Int = d - b
 }
 
-open class l_2 {
-    @JvmField var a: Long = 0L
-    constructor(packed: Long) {}
+// IntSize: width in the upper 32 bits, height in the lower 32
+open class l_2(@JvmField var a: Long) {
     companion object {
-        @JvmStatic fun b(a: Long, b: Long): Boolean = TODO("b")
+        @JvmStatic fun b(a: Long, b: Long): Boolean = a == b
     }
 }
 
 enum class m {
+    Ltr, Rtl;
 }
 
-open class a_2 {
-    @JvmField var a: Long = 0L
+// Constraints: max width in the upper 32 bits, max height in the lower 32
+open class a_2(@JvmField var a: Long = 0L) {
     companion object {
-        @JvmStatic fun g(packed: Long): Int = TODO("g")
+        @JvmStatic fun g(packed: Long): Int = packed.toInt()
     }
 }

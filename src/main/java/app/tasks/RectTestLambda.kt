@@ -1,5 +1,5 @@
 package app.tasks
 
-open class RectTestLambda {
-    @JvmField var tag: Int = 0
-}
+// Picks how a text rect is tested against a selection rect: tag 24 tests for overlap, any other tag
+// tests whether the selection contains the text rect's center (LambdaDispatcher tag 14 runs it).
+open class RectTestLambda(@JvmField val tag: Int)

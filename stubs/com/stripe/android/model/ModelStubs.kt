@@ -7,8 +7,7 @@ open class AndroidVerificationObject {
 open class Address {
 }
 
-open class PaymentMethod {
-}
+open class PaymentMethod(@JvmField val id: String? = null)
 
 open class LinkBrand {
 }

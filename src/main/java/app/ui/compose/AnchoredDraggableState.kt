@@ -1,7 +1,18 @@
 package app.ui.compose
 
-open class AnchoredDraggableState {
-    lateinit var g: d0.a0_2<Any?>
-    lateinit var h: d0.a0_2<Any?>
-    open fun d(): app.ui.compose.R0 = TODO("d")
+// The draggable state of a sheet: the anchors it is laid out on, its current value g and the value
+// h it is moving to.
+open class AnchoredDraggableState(private val anchors: R0, current: p1_2, target: p1_2 = current) {
+    @JvmField val g: d0.a0_2<Any?> = Value(current)
+    @JvmField val h: d0.a0_2<Any?> = Value(target)
+
+    open fun d(): R0 = anchors
+
+    class Value(private var value: Any?) : d0.a0_2<Any?> {
+        override fun getValue(): Any? = value
+
+        override fun setValue(value: Any?) {
+            this.value = value
+        }
+    }
 }

@@ -1,6 +1,4 @@
 package app.ui.compose
 
-open class R0 {
-    lateinit var a: Map<Any?, Any?>
-    constructor(anchors: Map<Any?, Any?>) {}
-}
+// Draggable anchors: the position each sheet value rests at.
+open class R0(@JvmField val a: Map<Any?, Any?>)

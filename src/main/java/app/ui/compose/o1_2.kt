@@ -1,5 +1,4 @@
 package app.ui.compose
 
-open class o1_2 {
-    lateinit var b: app.ui.compose.AnchoredDraggableState
-}
+// A modal bottom sheet's state: its draggable state and whether it skips the half-expanded stop.
+open class o1_2(@JvmField val b: AnchoredDraggableState, @JvmField val skipHalfExpanded: Boolean = false)

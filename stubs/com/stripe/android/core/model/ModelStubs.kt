@@ -1,9 +1,8 @@
-// Stand-in for com.stripe.android.core.model, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's country model: a country and the collator order of country names.
 package com.stripe.android.core.model
 
-open class Country {
-}
+open class Country(@JvmField val code: String = "", @JvmField val name: String = "")
 
 object CountryUtils {
-    @JvmStatic fun a(collator: java.text.Collator, a: com.stripe.android.core.model.Country, b: com.stripe.android.core.model.Country): Any? = listOf<Any?>(collator, a, b)
+    @JvmStatic fun a(collator: java.text.Collator, a: Country, b: Country): Any? = collator.compare(a.name, b.name)
 }

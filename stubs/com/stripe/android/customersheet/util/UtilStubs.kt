@@ -1,6 +1,9 @@
-// Stand-in for com.stripe.android.customersheet.util, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's customer-sheet utilities: the order of saved payment methods.
 package com.stripe.android.customersheet.util
 
+import com.stripe.android.model.PaymentMethod
+
 object CustomerSheetUtilsKt {
-    @JvmStatic fun b(a: com.stripe.android.model.PaymentMethod, b: com.stripe.android.model.PaymentMethod, c: com.stripe.android.model.PaymentMethod): Any? = listOf<Any?>(a, b, c)
+    // orders b before c when b is the method a (the default) and c is not, and the reverse
+    @JvmStatic fun b(a: PaymentMethod, b: PaymentMethod, c: PaymentMethod): Any? = (c.id == a.id).compareTo(b.id == a.id)
 }
