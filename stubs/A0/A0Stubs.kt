@@ -1,4 +1,4 @@
-// Stand-in for A0, outside code the project calls: only the members it uses.
+// Stand-in for the Compose DrawScope (renamed A0): drawCircle keeps each circle it is asked for; Stroke and Fill styles.
 package A0
 
 interface d_2 : n1.c_2 {
@@ -8,12 +8,10 @@ interface d_2 : n1.c_2 {
     }
 }
 
-open class h_2 {
-    constructor(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {}
-}
+open class h_2(@JvmField val width: Float, miter: Float, cap: Int, join: Int, mask: Int)
 
 open class g_2 {
     companion object {
-        @JvmField var a: A0.g_2 = TODO()
+        @JvmField var a: A0.g_2 = g_2()
     }
 }

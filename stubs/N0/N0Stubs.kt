@@ -13,10 +13,10 @@ interface d0_2 : n1.c_2 {
 
 abstract class p0_2 {
     companion object {
-        @JvmStatic fun j(scope: N0.p0_2, placeable: N0.q0_2, x: Int, y: Int) { staticCalls.add(listOf<Any?>("j", scope, placeable, x, y)) }
-        @JvmField val staticCalls = mutableListOf<List<Any?>>()
+        // place: keeps where the placeable went
+        @JvmStatic fun j(scope: N0.p0_2, placeable: N0.q0_2, x: Int, y: Int) { scope.placed.add(listOf(placeable, x, y)) }
     }
-    @JvmField val calls = mutableListOf<List<Any?>>()
+    @JvmField val placed = mutableListOf<List<Any?>>()
 }
 
 open class q0_2 {

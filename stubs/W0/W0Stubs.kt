@@ -1,11 +1,14 @@
-// Stand-in for W0, outside code the project calls: only the members it uses.
+// Stand-in for Compose semantics (renamed W0): a receiver that keeps the properties set on it.
 package W0
 
-interface A_2 {
+// the semantics properties set on one node
+open class A_2 {
+    @JvmField val properties = linkedMapOf<String, Any?>()
 }
 
 object x_2 {
-    @JvmStatic fun e(receiver: W0.A_2, value: String) { calls.add(listOf<Any?>("e", receiver, value)) }
-    @JvmStatic fun c(action: (() -> Any?)?, receiver: W0.A_2) { calls.add(listOf<Any?>("c", action, receiver)) }
-    @JvmField val calls = mutableListOf<List<Any?>>()
+    // contentDescription
+    @JvmStatic fun e(receiver: W0.A_2, value: String) { receiver.properties["ContentDescription"] = value }
+    // onClick
+    @JvmStatic fun c(action: (() -> Any?)?, receiver: W0.A_2) { receiver.properties["OnClick"] = action }
 }

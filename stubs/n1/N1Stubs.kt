@@ -8,9 +8,9 @@ interface c_2 {
 
 open class f_2 {
     @JvmField var i: Float = 0f
-    constructor(value: Float) {}
+    constructor(value: Float) { i = value }
     companion object {
-        @JvmStatic fun a(a: Float, b: Float): Int = TODO("a")
+        @JvmStatic fun a(a: Float, b: Float): Int = a.compareTo(b)
     }
 }
 

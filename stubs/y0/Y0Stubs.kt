@@ -3,13 +3,13 @@ package y0
 
 open class r_2 {
     @JvmField var a: Long = 0L
-    constructor(value: Long) {}
+    constructor(value: Long) { a = value }
     companion object {
         @JvmField var b: Long = 0L
         @JvmField var m: Long = 0L
         @JvmField var n: Int = 0
         @JvmStatic fun b(color: Long, alpha: Float, mask: Int): Long = TODO("b")
-        @JvmStatic fun c(a: Long, b: Long): Boolean = TODO("c")
+        @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
     }
 }
 

@@ -6,7 +6,7 @@ abstract class b_2 {
     abstract fun O(repo: emoji.MetadataRepoHolder): Unit
     companion object {
         @JvmStatic fun X(offset: Long): Long = TODO("X")
-        @JvmStatic fun v(list: List<*>): Int = TODO("v")
+        @JvmStatic fun v(list: List<*>): Int = list.size - 1
         @JvmStatic fun H(element: Any?): List<Any?> = listOf<Any?>(element)
     }
 }

@@ -1,4 +1,4 @@
 package app.ui.compose
 
-interface S_2 {
-}
+// A set of colours (FourColorSet is one).
+interface S_2

@@ -1,9 +1,16 @@
 package app.ui.compose
 
-open class b0_2 {
-    open fun e(): Long = TODO("e")
-    open fun j(): Long = TODO("j")
-    open fun k(): Boolean = TODO("k")
-    open fun f(): Long = TODO("f")
-    open fun g(): Long = TODO("g")
+// Colors: packed colour values and whether the scheme is light.
+open class b0_2(
+    private val primary: Long,
+    private val primaryVariant: Long,
+    private val surface: Long,
+    private val onSurface: Long,
+    private val isLight: Boolean,
+) {
+    open fun e(): Long = onSurface
+    open fun j(): Long = surface
+    open fun k(): Boolean = isLight
+    open fun f(): Long = primary
+    open fun g(): Long = primaryVariant
 }
