@@ -1,4 +1,4 @@
-// Stand-in for F, outside code the project calls: only the members it uses.
+// Stand-in for Compose foundation's interaction source and indication (renamed F), parameter types only.
 package F
 
 interface k_2 {

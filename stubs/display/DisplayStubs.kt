@@ -1,4 +1,4 @@
-// Stand-in for display, outside code the project calls: only the members it uses.
+// Stand-in for a content-layout composable: show keeps each call it gets in calls.
 package display
 
 object ContentLayout {

@@ -1,4 +1,4 @@
-// Stand-in for effects, outside code the project calls: only the members it uses.
+// Stand-in for a lifecycle-observing composable effect: observe keeps each call it gets in calls.
 package effects
 
 object LifecycleEffects {

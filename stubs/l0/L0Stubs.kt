@@ -1,4 +1,4 @@
-// Stand-in for l0, outside code the project calls: only the members it uses.
+// Stand-in for the Compose runtime's composable lambda type (renamed l0), used only as a parameter type.
 package l0
 
 interface d_2 {

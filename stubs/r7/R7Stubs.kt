@@ -1,4 +1,4 @@
-// Stand-in for r7, outside code the project calls: only the members it uses.
+// Stand-in for the value the financial-connections request executors are handed (renamed r7).
 package r7
 
 open class b_2 {

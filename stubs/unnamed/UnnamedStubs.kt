@@ -1,4 +1,4 @@
-// Stand-in for unnamed, outside code the project calls: only the members it uses.
+// Stand-in for the bottom-sheet content type the sheet composable casts to.
 package unnamed
 
 open class SheetContent {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections, outside code the project calls: only the members it uses.
+// Stand-in for the bank-linking sheet's view model and state: its reducers return their arguments.
 package com.stripe.android.financialconnections
 
 open class FinancialConnectionsSheetState {

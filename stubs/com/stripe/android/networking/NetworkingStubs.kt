@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.networking, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's API repository: its lambda bodies return their arguments.
 package com.stripe.android.networking
 
 open class StripeApiRepository {

@@ -112,6 +112,7 @@ class ComposeTest {
         assertEquals(set, FourColorSet(1, 2, 3, 4))
         assertNotEquals(set, FourColorSet(1, 2, 3, 5))
         assertNotEquals(set, FourColorSet(9, 2, 3, 4))
+        assertNotEquals(set, null)
         assertEquals(((1L.hashCode() * 31 + 2L.hashCode()) * 31 + 3L.hashCode()) * 31 + 4L.hashCode(), set.hashCode())
         assertSame(Unit, NoOpPointerHandler.instance.invoke(object : J0.y_2 {}, Continuation(EmptyCoroutineContext) {}))
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer, outside code the project calls: only the members it uses.
+// Stand-in for Compose's pointer-input block type: a suspend invoke on a pointer scope.
 package androidx.compose.ui.input.pointer
 
 interface PointerInputEventHandler {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.di, outside code the project calls: only the members it uses.
+// Stand-in for the bank-linking DI component (a cast target).
 package com.stripe.android.financialconnections.di
 
 interface FinancialConnectionsSheetNativeComponent {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.lite, outside code the project calls: only the members it uses.
+// Stand-in for the bank-linking lite view model: its reducer returns its arguments.
 package com.stripe.android.financialconnections.lite
 
 open class FinancialConnectionsLiteViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.network, outside code the project calls: only the members it uses.
+// Stand-in for the bank-linking request executor: its lambda body returns its arguments.
 package com.stripe.android.financialconnections.network
 
 open class FinancialConnectionsRequestExecutor {

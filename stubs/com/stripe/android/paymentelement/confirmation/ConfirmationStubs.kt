@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.paymentelement.confirmation, outside code the project calls: only the members it uses.
+// Stand-in for the payment confirmation handler, mediator and options: lambda bodies return their arguments.
 package com.stripe.android.paymentelement.confirmation
 
 interface PaymentMethodConfirmationOption {

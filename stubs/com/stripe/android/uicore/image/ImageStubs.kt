@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.uicore.image, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's image loader (a cast target).
 package com.stripe.android.uicore.image
 
 open class StripeImageLoader {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.features.generic, outside code the project calls: only the members it uses.
+// Stand-in for the bank-linking generic screen composables: each returns its arguments.
 package com.stripe.android.financialconnections.features.generic
 
 object GenericScreenKt {

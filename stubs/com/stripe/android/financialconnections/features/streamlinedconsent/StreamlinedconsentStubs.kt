@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.features.streamlinedconsent, outside code the project calls: only the members it uses.
+// Stand-in for the bank-linking streamlined consent composable: it returns its arguments.
 package com.stripe.android.financialconnections.features.streamlinedconsent
 
 object IDConsentContentKt {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.ui.theme, outside code the project calls: only the members it uses.
+// Stand-in for the bank-linking layout helpers: the lambda body returns its arguments.
 package com.stripe.android.financialconnections.ui.theme
 
 object LayoutKt {

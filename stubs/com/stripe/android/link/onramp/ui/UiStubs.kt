@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.link.onramp.ui, outside code the project calls: only the members it uses.
+// Stand-in for the wallet's declaration screen composable: it returns its arguments.
 package com.stripe.android.link.onramp.ui
 
 object CrsCarfDeclarationScreenKt {

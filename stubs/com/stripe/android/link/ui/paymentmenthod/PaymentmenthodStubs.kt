@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.link.ui.paymentmenthod, outside code the project calls: only the members it uses.
+// Stand-in for the wallet's payment-method screen composable: it returns its arguments.
 package com.stripe.android.link.ui.paymentmenthod
 
 object PaymentMethodScreenKt {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.link.ui.wallet, outside code the project calls: only the members it uses.
+// Stand-in for the wallet screen composables and view model: each composable returns its arguments.
 package com.stripe.android.link.ui.wallet
 
 open class WalletViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.paymentelement.confirmation.cvc, outside code the project calls: only the members it uses.
+// Stand-in for the CVC recollection confirmation definition: its lambda body returns its arguments.
 package com.stripe.android.paymentelement.confirmation.cvc
 
 open class CvcRecollectionConfirmationDefinition {

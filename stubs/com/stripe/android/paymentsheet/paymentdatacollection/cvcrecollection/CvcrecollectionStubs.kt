@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's CVC recollection data and launcher (cast targets).
 package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection
 
 open class CvcRecollectionData {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.features.consent.ui, outside code the project calls: only the members it uses.
+// Stand-in for the bank-linking consent header draw body: it returns its arguments.
 package com.stripe.android.financialconnections.features.consent.ui
 
 object ConsentLogoHeaderKt {
