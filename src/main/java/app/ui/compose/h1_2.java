@@ -18,6 +18,17 @@ public class h1_2 {
         this.settle = settle;
     }
 
+    /** A Kotlin caller's own frame is no N6.c_2: a pass-through frame then hands the result on to it. */
+    private static N6.c_2 caller(Continuation<Object> continuation) {
+        return continuation instanceof N6.c_2 ? (N6.c_2) continuation : new N6.c_2(continuation) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
+
     /** onPostFling: the sheet settles with all the velocity the content left over. */
     public Object l(long consumed, long available, Continuation<Object> continuation) {
         ContinuationImpl frame;
@@ -25,7 +36,7 @@ public class h1_2 {
             frame = (ContinuationImpl) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationImpl(this, (N6.c_2) continuation);
+            frame = new ContinuationImpl(this, caller(continuation));
         }
         if (frame.label == 0) {
             frame.timeout = available;
@@ -45,7 +56,7 @@ public class h1_2 {
             frame = (HandlerContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new HandlerContinuation(this, (N6.c_2) continuation);
+            frame = new HandlerContinuation(this, caller(continuation));
         }
         if (frame.label == 0) {
             if (available >= 0) return 0L;

@@ -7,9 +7,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
+import kotlin.coroutines.startCoroutine
 import kotlin.coroutines.resumeWithException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -87,19 +89,16 @@ class ComposeTest {
         val seen = mutableListOf<Any?>()
         @Suppress("UNCHECKED_CAST")
         val owner = h1_2 { velocity, frame -> seen.add(velocity); settling = frame as Continuation<Any?>; COROUTINE_SUSPENDED }
-        // Kotlin sees l and h0 as suspend functions: called here with an explicit caller frame
-        val post = owner::l as (Long, Long, Continuation<Any?>) -> Any?
-        val pre = owner::h0 as (Long, Continuation<Any?>) -> Any?
         var out: Result<Any?>? = null
-        fun caller() = object : N6.c_2(Continuation(EmptyCoroutineContext) { out = it }) {
-            override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
-        }
-        assertSame(COROUTINE_SUSPENDED, post(1L, 7L, caller()))
+        fun call(block: suspend () -> Any?) = block.startCoroutine(Continuation(EmptyCoroutineContext) { out = it })
+        call { owner.l(1L, 7L) }
+        assertNull(out)
         settling!!.resume(Unit)
         assertEquals(Result.success<Any?>(7L), out)
         // a downward fling is left to the content
-        assertEquals(0L, pre(3L, caller()))
-        pre(-5L, caller())
+        call { owner.h0(3L) }
+        assertEquals(Result.success<Any?>(0L), out)
+        call { owner.h0(-5L) }
         val error = IllegalStateException()
         settling!!.resumeWithException(error)
         assertSame(error, out!!.exceptionOrNull())
