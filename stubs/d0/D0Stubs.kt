@@ -88,7 +88,9 @@ object s_2 {
         composer.calls.add(listOf("D", setter(composer.nodes.lastOrNull(), value)))
     }
 
-    @JvmStatic fun s(context: CoroutineContext): MonotonicFrameClock = context[MonotonicFrameClock] ?: FrameClock()
+    private val defaultClock = FrameClock()
+
+    @JvmStatic fun s(context: CoroutineContext): MonotonicFrameClock = context[MonotonicFrameClock] ?: defaultClock
 }
 
 interface MonotonicFrameClock : CoroutineContext.Element {

@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.features.generic.GenericScreenSta
 
 import compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds a GenericScreenState to one of two GenericScreenKt composables, chosen by index.
