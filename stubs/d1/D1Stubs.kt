@@ -1,4 +1,4 @@
-// Stand-in for d1, outside code the project calls: only the members it uses.
+// Stand-in for the Compose text font runtime (renamed d1): font families, typeface requests, resolver, loaders and caches.
 package d1
 
 open class f_2 {
@@ -16,92 +16,102 @@ open class t_2 {
     }
 }
 
-open class j_2 {
-    lateinit var a: d1.FontLoader
-    lateinit var d: d1.AsyncAdapter
-    lateinit var e: d1.PlatformHolder
-    lateinit var f: (d1.F_2) -> Any?
+// Font resolver: platform loader, async adapter, platform typefaces and the fallback (by default the platform's default typeface).
+open class j_2(
+    @JvmField val a: FontLoader,
+    @JvmField val d: AsyncAdapter,
+    @JvmField val e: PlatformHolder = PlatformHolder(),
+    @JvmField val f: (F_2) -> Any? = { request -> (e.j as z_2).c(request.b, request.c) },
+)
+
+// Loads one font blocking: a typeface, or null; may throw.
+fun interface FontLoader {
+    fun d(font: A_2): Any?
 }
 
-interface FontLoader {
-    fun d(font: d1.A_2): Any?
-}
+open class AsyncAdapter(@JvmField val a: AsyncCache, @JvmField val b: h7.z_2)
 
-open class AsyncAdapter {
-    lateinit var a: d1.AsyncCache
-    lateinit var b: h7.z_2
-}
-
+// Typeface cache: loaded results in the map j, null results in the store k, both guarded by the lock l.
 open class AsyncCache {
-    @JvmField var j: Any? = null
-    @JvmField var k: Any? = null
-    @JvmField var l: Any? = null
+    @JvmField var j: Any? = x.t_2()
+    @JvmField var k: Any? = x.I_2()
+    @JvmField var l: Any? = androidx.lifecycle.m0_2()
 }
 
-open class PlatformHolder {
-    @JvmField var j: Any? = null
+open class PlatformHolder(@JvmField val j: Any? = z_2())
+
+// Typeface request: font family, weight, style (1 = italic) and synthesis flags.
+data class F_2(@JvmField val a: Any?, @JvmField val b: t_2, @JvmField val c: Int = 0, @JvmField val d: Int = 0)
+
+// Family of listed fonts.
+open class l_2(@JvmField val k: List<Any?>)
+
+// One font of a list family: its weight and style.
+data class A_2(@JvmField val weight: t_2, @JvmField val style: Int = 0)
+
+// Cache key of one font.
+data class e_2(@JvmField val font: A_2)
+
+// Cache entry: a loaded result, possibly null.
+class d_2(@JvmField val a: Any?)
+
+// Resolved typeface a; cacheable tells whether it may be kept.
+open class H_2(@JvmField val a: Any?, @JvmField val cacheable: Boolean) : I_2() {
+    override fun c(): Boolean = cacheable
 }
 
-open class F_2 {
-    @JvmField var a: Any? = null
-    lateinit var b: d1.t_2
-    @JvmField var c: Int = 0
-    @JvmField var d: Int = 0
+// Async font-list load: fonts still to load, the typeface shown meanwhile, and who gets the final result.
+open class c_2(
+    @JvmField val fonts: List<*>,
+    @JvmField var value: Any?,
+    @JvmField val request: F_2,
+    @JvmField val cache: AsyncCache,
+    @JvmField val onAsyncCompletion: V6.c_2,
+    @JvmField val loader: FontLoader,
+)
+
+// The launched async load: the first font that loads (a throw counts as none) is cached and becomes the
+// value; the final result goes to the callback.
+open class m(private val state: c_2, completion: kotlin.coroutines.Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        for (font in state.fonts) {
+            font as A_2
+            val typeface = try { state.loader.d(font) } catch (e: Exception) { null } ?: continue
+            synchronized(state.cache.l!!) { (state.cache.j as x.t_2).put(e_2(font), d_2(typeface)) }
+            state.value = typeface
+            break
+        }
+        return state.onAsyncCompletion.invoke(H_2(state.value, true))
+    }
 }
 
-open class l_2 {
-    lateinit var k: List<Any?>
+// Result while an async load runs: not cacheable yet.
+open class G_2(@JvmField val state: c_2) : I_2() {
+    override fun c(): Boolean = false
 }
 
-open class A_2 {
-}
-
-open class e_2 {
-    constructor(font: d1.A_2) {}
-}
-
-open class d_2 {
-    @JvmField var a: Any? = null
-    constructor(value: Any?) {}
-}
-
-open class H_2 {
-    constructor(value: Any?, cacheable: Boolean) {}
-}
-
-open class c_2 {
-    constructor(fonts: List<*>, initial: Any?, request: d1.F_2, cache: d1.AsyncCache, onAsyncCompletion: V6.c_2, loader: d1.FontLoader) {}
-}
-
-open class m : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = TODO("invoke")
-    constructor(state: d1.c_2, completion: kotlin.coroutines.Continuation<Any?>?) {}
-}
-
-open class G_2 {
-    constructor(state: d1.c_2) {}
-}
-
+// Platform typefaces in the request's style; the weight is left to the platform default.
 open class z_2 {
-    open fun c(weight: d1.t_2, style: Int): android.graphics.Typeface? = TODO("c")
-    open fun d(family: d1.v_2, weight: d1.t_2, style: Int): android.graphics.Typeface? = TODO("d")
+    open fun c(weight: t_2, style: Int): android.graphics.Typeface? = android.graphics.Typeface.defaultFromStyle(androidStyle(style))
+    open fun d(family: v_2, weight: t_2, style: Int): android.graphics.Typeface? = android.graphics.Typeface.create(family.name, androidStyle(style))
+    private fun androidStyle(style: Int) = if (style == 1) android.graphics.Typeface.ITALIC else android.graphics.Typeface.NORMAL
 }
 
-open class v_2 {
-}
+// Generic platform family by name (e.g. "serif").
+open class v_2(@JvmField val name: String)
 
-open class w_2 {
-    lateinit var k: d1.TypefaceLoader
-}
+// Family whose typeface its loader makes.
+open class w_2(@JvmField val k: TypefaceLoader)
 
-interface TypefaceLoader {
-    fun a(weight: d1.t_2, style: Int, synthesis: Int): android.graphics.Typeface?
+fun interface TypefaceLoader {
+    fun a(weight: t_2, style: Int, synthesis: Int): android.graphics.Typeface?
 }
 
 object o_2 {
     @JvmField var c: Any? = null
 }
 
-open class I_2 {
-    open fun c(): Boolean = TODO("c")
+// Result of resolving a typeface request; c() tells whether it may be cached.
+abstract class I_2 {
+    abstract fun c(): Boolean
 }

@@ -30,33 +30,34 @@ open class B_2 {
 open class j_2 {
 }
 
+// An edit the input method asks for.
 interface g_2 {
 }
 
-open class a_2 : e1.g_2 {
-    lateinit var a: Z0.g_2
-    @JvmField var b: Int = 0
+// CommitTextCommand: text a, new cursor position b.
+open class a_2(@JvmField val a: Z0.g_2, @JvmField val b: Int) : g_2
+
+// SetComposingTextCommand: text a, new cursor position b.
+open class u_2(@JvmField val a: Z0.g_2, @JvmField val b: Int) : g_2
+
+open class t_2(@JvmField val start: Int, @JvmField val end: Int) : g_2 {
+    override fun toString() = "SetComposingRegionCommand(start=$start, end=$end)"
 }
 
-open class u_2 : e1.g_2 {
-    lateinit var a: Z0.g_2
-    @JvmField var b: Int = 0
+open class e_2(@JvmField val before: Int, @JvmField val after: Int) : g_2 {
+    override fun toString() = "DeleteSurroundingTextCommand(lengthBeforeCursor=$before, lengthAfterCursor=$after)"
 }
 
-open class t_2 : e1.g_2 {
+open class f_2(@JvmField val before: Int, @JvmField val after: Int) : g_2 {
+    override fun toString() = "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=$before, lengthAfterCursor=$after)"
 }
 
-open class e_2 : e1.g_2 {
+open class v_2(@JvmField val start: Int, @JvmField val end: Int) : g_2 {
+    override fun toString() = "SetSelectionCommand(start=$start, end=$end)"
 }
 
-open class f_2 : e1.g_2 {
-}
+// FinishComposingTextCommand
+open class h_2 : g_2
 
-open class v_2 : e1.g_2 {
-}
-
-open class h_2 : e1.g_2 {
-}
-
-open class d_2 : e1.g_2 {
-}
+// DeleteAllCommand
+open class d_2 : g_2

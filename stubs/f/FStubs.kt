@@ -1,4 +1,4 @@
-// Stand-in for f, outside code the project calls: only the members it uses.
+// Stand-in for a launcher entry (renamed f) that is registered with a g.b_2 host.
 package f
 
 open class e_2 {

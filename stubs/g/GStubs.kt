@@ -1,7 +1,8 @@
-// Stand-in for g, outside code the project calls: only the members it uses.
+// Stand-in for the host that launcher entries register with (renamed g): keeps the registered entries.
 package g
 
 open class b_2 {
-    open fun a(entry: f.e_2) { calls.add(listOf<Any?>("a", entry)) }
-    @JvmField val calls = mutableListOf<List<Any?>>()
+    @JvmField val entries = mutableListOf<f.e_2>()
+    open fun a(entry: f.e_2) { entries.add(entry) }
+    open fun b(entry: f.e_2) { entries.remove(entry) }
 }
