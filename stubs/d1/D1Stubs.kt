@@ -1,18 +1,22 @@
 // Stand-in for the Compose text font runtime (renamed d1): font families, typeface requests, resolver, loaders and caches.
 package d1
 
+import android.graphics.Typeface
+
 open class f_2 {
 }
 
+// FontFamily.Default
 object i_2 {
-    @JvmField var i: d1.f_2 = TODO()
+    @JvmField val i: d1.f_2 = f_2()
 }
 
-open class t_2 {
+// FontWeight: o Light (300), p Normal (400), q Medium (500)
+open class t_2(@JvmField val weight: Int) {
     companion object {
-        @JvmField var o: d1.t_2 = TODO()
-        @JvmField var p: d1.t_2 = TODO()
-        @JvmField var q: d1.t_2 = TODO()
+        @JvmField val o: d1.t_2 = t_2(300)
+        @JvmField val p: d1.t_2 = t_2(400)
+        @JvmField val q: d1.t_2 = t_2(500)
     }
 }
 
@@ -90,11 +94,12 @@ open class G_2(@JvmField val state: c_2) : I_2() {
     override fun c(): Boolean = false
 }
 
-// Platform typefaces in the request's style; the weight is left to the platform default.
+// Platform typefaces in Android's styles: bold from weight 600, italic for style 1; the default family or a named one.
 open class z_2 {
-    open fun c(weight: t_2, style: Int): android.graphics.Typeface? = android.graphics.Typeface.defaultFromStyle(androidStyle(style))
-    open fun d(family: v_2, weight: t_2, style: Int): android.graphics.Typeface? = android.graphics.Typeface.create(family.name, androidStyle(style))
-    private fun androidStyle(style: Int) = if (style == 1) android.graphics.Typeface.ITALIC else android.graphics.Typeface.NORMAL
+    open fun c(weight: t_2, style: Int): Typeface? = Typeface.create(Typeface.DEFAULT, androidStyle(weight, style))
+    open fun d(family: v_2, weight: t_2, style: Int): Typeface? = Typeface.create(family.name, androidStyle(weight, style))
+    private fun androidStyle(weight: t_2, style: Int) =
+        (if (weight.weight >= 600) Typeface.BOLD else 0) or (if (style == 1) Typeface.ITALIC else 0)
 }
 
 // Generic platform family by name (e.g. "serif").
@@ -104,7 +109,7 @@ open class v_2(@JvmField val name: String)
 open class w_2(@JvmField val k: TypefaceLoader)
 
 fun interface TypefaceLoader {
-    fun a(weight: t_2, style: Int, synthesis: Int): android.graphics.Typeface?
+    fun a(weight: t_2, style: Int, synthesis: Int): Typeface?
 }
 
 object o_2 {

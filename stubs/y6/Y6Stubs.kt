@@ -1,4 +1,4 @@
-// Stand-in for y6, outside code the project calls: only the members it uses.
+// Stand-in for a payment SDK helper (renamed y6) passed to the next-action handler module; only a type here.
 package y6
 
 open class a_2 {

@@ -6,9 +6,9 @@ interface F_2 {
 
 open class m0_2 {
     companion object {
-        // Fonts of the request's style (all when none has it), those of its weight first.
+        // Fonts of the request's style (all when none has it), the closest weight first.
         @JvmStatic fun l(fonts: List<Any?>, weight: d1.t_2, style: Int): List<Any?> =
-            fonts.filter { (it as d1.A_2).style == style }.ifEmpty { fonts }.sortedBy { if ((it as d1.A_2).weight == weight) 0 else 1 }
+            fonts.filter { (it as d1.A_2).style == style }.ifEmpty { fonts }.sortedBy { Math.abs((it as d1.A_2).weight.weight - weight.weight) }
     }
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.hcaptcha, outside code the project calls: only the members it uses.
+// Stand-in for the hCaptcha client (not rebuilt): its token handler returns what it was handed.
 package com.stripe.hcaptcha
 
 open class HCaptcha {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.databinding, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's generated view binding of the auth web view screen; only a type here.
 package com.stripe.android.databinding
 
 open class StripePaymentAuthWebViewActivityBinding {

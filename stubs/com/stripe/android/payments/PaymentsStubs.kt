@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.payments, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's default return URL; only a type here.
 package com.stripe.android.payments
 
 open class DefaultReturnUrl {

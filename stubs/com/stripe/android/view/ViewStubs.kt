@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.view, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's country input layout and auth starter host: the layout's lambdas return what they were handed.
 package com.stripe.android.view
 
 open class AuthActivityStarterHost {

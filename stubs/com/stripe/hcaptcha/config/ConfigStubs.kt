@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.hcaptcha.config, outside code the project calls: only the members it uses.
+// Stand-in for the hCaptcha client's configuration; only a type here.
 package com.stripe.hcaptcha.config
 
 open class HCaptchaConfig {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.paymentsheet.databinding, outside code the project calls: only the members it uses.
+// Stand-in for the payment sheet's generated view binding of the primary button container; only a type here.
 package com.stripe.android.paymentsheet.databinding
 
 open class StripeFragmentPrimaryButtonContainerBinding {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.paymentsheet.forms, outside code the project calls: only the members it uses.
+// Stand-in for the payment sheet's form field values; only a type here.
 package com.stripe.android.paymentsheet.forms
 
 open class FormFieldValues {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.uicore.elements, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's form element screens and controllers: their UI lambdas return what they were handed.
 package com.stripe.android.uicore.elements
 
 object DropdownFieldUIKt {

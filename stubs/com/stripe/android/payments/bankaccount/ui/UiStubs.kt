@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.payments.bankaccount.ui, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's bank-account collection view model: its result handler returns what it was handed.
 package com.stripe.android.payments.bankaccount.ui
 
 open class CollectBankAccountViewModel {

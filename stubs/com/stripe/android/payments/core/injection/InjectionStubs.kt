@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.payments.core.injection, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's next-action handler module: its factory returns what it was handed.
 package com.stripe.android.payments.core.injection
 
 open class NextActionHandlerModule {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.ui.core.cardscan, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's card-scan launchers: their result handlers return what they were handed.
 package com.stripe.android.ui.core.cardscan
 
 open class CardScanGoogleLauncher {

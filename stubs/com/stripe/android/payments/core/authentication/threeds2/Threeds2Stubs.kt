@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.payments.core.authentication.threeds2, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's 3DS2 transaction activity: its challenge-result handler returns what it was handed.
 package com.stripe.android.payments.core.authentication.threeds2
 
 open class Stripe3ds2TransactionActivity {
