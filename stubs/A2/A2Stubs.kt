@@ -1,6 +1,7 @@
-// Stand-in for A2, outside code the project calls: only the members it uses.
+// Stand-in for Compose foundation's scrolling logic (renamed A2): scrolls a scroll scope by a delta.
 package A2
 
 open class b_2 {
-    open fun c(scope: E.g1_2?, delta: Float): Float = TODO("c")
+    // Scrolls the scope by delta and returns the part it consumed (none without a scope).
+    open fun c(scope: E.g1_2?, delta: Float): Float = scope?.a(delta) ?: 0f
 }

@@ -1,24 +1,29 @@
 // Stand-in for E, outside code the project calls: only the members it uses.
 package E
 
-interface g1_2 {
+// Scroll scope: a(delta) scrolls and returns the part consumed.
+fun interface g1_2 {
+    fun a(delta: Float): Float
 }
 
-interface e1_2 {
+// Scroll target: a(delta) scrolls and returns the part consumed.
+fun interface e1_2 {
     fun a(delta: Float): Float
 }
 
 object k0_2 {
-    @JvmStatic fun a(value: Float): Boolean = TODO("a")
+    // True when the value is within half a pixel of zero.
+    @JvmStatic fun a(value: Float): Boolean = Math.abs(value) < 0.5f
 }
 
-open class p0_2 {
-    open fun invoke(value: Any?): Any? = listOf<Any?>(value)
+// Predicate on a float value.
+open class p0_2(private val test: (Float) -> Boolean) {
+    open fun invoke(value: Any?): Any? = test(value as Float)
 }
 
-open class h_2 : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = TODO("invoke")
-    constructor(processor: Any?, onValueChange: Any?, sessionRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>, kind: Int) {}
+// Edit-command callback of a text input session: hands back what it captured and the command.
+open class h_2(private val processor: Any?, private val onValueChange: Any?, private val sessionRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>, kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = listOf(processor, onValueChange, sessionRef.element, p1)
 }
 
 open class a1_2 {

@@ -7,7 +7,8 @@ open class e0_2 {
     @JvmField var e: e1.B_2? = null
     @JvmField var v: Any? = null
     @JvmField var w: Any? = null
-    open fun b(): Boolean = TODO("b")
+    @JvmField var hasFocus: Boolean = false
+    open fun b(): Boolean = hasFocus
     open fun d(): O.F0_2? = TODO("d")
 }
 
@@ -15,9 +16,7 @@ open class TextDelegate {
     @JvmField var a: Z0.g_2? = null
 }
 
-open class H_2 {
-    constructor() {}
-}
+open class H_2
 
 object Z_2 {
     @JvmStatic fun i(manager: Z.h0_2, composer: d0.m, changed: Int): Any? = listOf<Any?>(manager, composer, changed)

@@ -14,18 +14,17 @@ open class w_2 {
     }
 }
 
-open class x_2 {
-    lateinit var a: e1.PlatformTextInputService
-    lateinit var b: java.util.concurrent.atomic.AtomicReference<Any?>
+// Text input service over the platform's service a; b holds the current session.
+open class x_2(@JvmField val a: e1.PlatformTextInputService) {
+    @JvmField val b = java.util.concurrent.atomic.AtomicReference<Any?>()
 }
 
 interface PlatformTextInputService {
     fun h(value: e1.w_2?, imeOptions: e1.j_2?, onEditCommand: (Any?) -> Any?, onImeActionPerformed: Any?): Unit
 }
 
-open class B_2 {
-    constructor(service: e1.x_2, platform: e1.PlatformTextInputService) {}
-}
+// Text input session of a service on a platform service.
+open class B_2(service: e1.x_2, platform: e1.PlatformTextInputService)
 
 open class j_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for m2, outside code the project calls: only the members it uses.
+// Stand-in for the view-model creation extras (renamed m2; a type only).
 package m2
 
 open class c_2 {

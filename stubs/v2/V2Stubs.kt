@@ -1,4 +1,4 @@
-// Stand-in for v2, outside code the project calls: only the members it uses.
+// Stand-in for the navigation controller (renamed v2): records the entries added to its back stack.
 package v2
 
 open class h_2 {

@@ -1,4 +1,4 @@
 package A
 
-interface B_2 {
-}
+/** Easing curve of a keyframe (compared and hashed by b1_2). */
+interface B_2

@@ -1,10 +1,16 @@
 package A
 
-open class K_2 {
-    lateinit var l: d0.a0_2<Any?>
-    lateinit var m: A.B0_2
-    @JvmField var n: Boolean = false
-    @JvmField var o: Boolean = false
-    @JvmField var p: Long = 0L
-    lateinit var q: A.O_2
+/**
+ * One animation m of infinite transition q: its value l, finished flag n, rebase flag o (take the
+ * next play time as start) and start offset p. Joins the transition's animations.
+ */
+open class K_2(@JvmField val q: O_2, initialValue: Any?, @JvmField val m: B0_2) {
+    @JvmField val l: d0.a0_2<Any?> = MutableValue(initialValue)
+    @JvmField var n = false
+    @JvmField var o = true
+    @JvmField var p = 0L
+
+    init {
+        q.a.add(this)
+    }
 }

@@ -1,5 +1,4 @@
 package A
 
-open class m {
-    constructor(endState: A.p_2, endReason: A.l_2) {}
-}
+/** Result of an animation: its end state and why it ended. */
+open class m(@JvmField val endState: p_2, @JvmField val endReason: l_2)

@@ -1,4 +1,4 @@
 package A
 
-open class o_2 {
-}
+/** Animation spec: a linear tween over durationMillis. */
+open class o_2(@JvmField val durationMillis: Int = 300)

@@ -1,10 +1,13 @@
 package A
 
-open class p_2 {
-    lateinit var i: A.TwoWayConverter
-    lateinit var j: d0.a0_2<Any?>
-    lateinit var k: A.u_2
-    @JvmField var l: Long = 0L
-    @JvmField var n: Boolean = false
-    constructor(typeConverter: A.TwoWayConverter, value: Any?, velocity: A.u_2, lastFrameTimeNanos: Long, finishedTimeNanos: Long, isRunning: Boolean) {}
+/** State of one animation: value j, velocity k, last frame time l, finished time m and running flag n. */
+open class p_2(
+    @JvmField val i: TwoWayConverter,
+    value: Any?,
+    @JvmField var k: u_2,
+    @JvmField var l: Long,
+    @JvmField var m: Long,
+    @JvmField var n: Boolean,
+) {
+    @JvmField val j: d0.a0_2<Any?> = MutableValue(value)
 }

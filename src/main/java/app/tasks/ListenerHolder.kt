@@ -1,6 +1,9 @@
 package app.tasks
 
-open class ListenerHolder : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = TODO("invoke")
-    constructor(owner: app.tasks.PollingOwner, scale: Float) {}
+/** Frame callback handed to the frame clock: runs the owner's callback with the frame time and the scale read once. */
+class ListenerHolder(private val owner: PollingOwner, private val scale: Float) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        owner.onFrame(p1 as Long, scale)
+        return Unit
+    }
 }

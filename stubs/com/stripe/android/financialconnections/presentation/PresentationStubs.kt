@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.presentation, outside code the project calls: only the members it uses.
+// Stand-in for the Stripe financial-connections Async result type (a type only).
 package com.stripe.android.financialconnections.presentation
 
 open class Async<T> {

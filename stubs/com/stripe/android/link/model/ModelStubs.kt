@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.link.model, outside code the project calls: only the members it uses.
+// Stand-in for the Stripe Link account model (a type only).
 package com.stripe.android.link.model
 
 open class LinkAccount {

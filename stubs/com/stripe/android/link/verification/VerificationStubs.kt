@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.link.verification, outside code the project calls: only the members it uses.
+// Stand-in for the Stripe Link inline verification interactor: forwards what it is given.
 package com.stripe.android.link.verification
 
 open class DefaultLinkInlineInteractor {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.lpmfoundations.paymentmethod, outside code the project calls: only the members it uses.
+// Stand-in for the Stripe payment-method metadata (a type only).
 package com.stripe.android.lpmfoundations.paymentmethod
 
 open class PaymentMethodMetadata {

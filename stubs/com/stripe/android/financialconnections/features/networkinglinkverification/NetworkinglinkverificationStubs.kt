@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.features.networkinglinkverification, outside code the project calls: only the members it uses.
+// Stand-in for the Stripe financial-connections link-verification screen: its composable forwards what it is given.
 package com.stripe.android.financialconnections.features.networkinglinkverification
 
 object NetworkingLinkVerificationScreenKt {

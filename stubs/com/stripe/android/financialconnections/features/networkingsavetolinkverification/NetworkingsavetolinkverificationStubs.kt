@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.features.networkingsavetolinkverification, outside code the project calls: only the members it uses.
+// Stand-in for the Stripe financial-connections save-to-link verification screen: its composables forward what they are given.
 package com.stripe.android.financialconnections.features.networkingsavetolinkverification
 
 object NetworkingSaveToLinkVerificationScreenKt {
