@@ -1,6 +1,7 @@
 package A
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlin.coroutines.coroutineContext
 
 /** Animatable: a value animated towards a target, kept within optional bounds. */
@@ -18,12 +19,16 @@ open class e_2(initialValue: Any?, @JvmField val a: TwoWayConverter, lowerBound:
     /** Target value. */
     @JvmField val e: d0.a0_2<Any?> = MutableValue(initialValue)
 
-    /** Animates to target along spec from the current value and velocity; a newer call cancels the caller of this one. */
+    /** Animates to target along spec from the current value and velocity, after cancelling the caller of a run still under way. */
     open suspend fun c(target: Any?, spec: o_2): m {
         val job = coroutineContext[Job]
-        if (runner !== job) runner?.cancel()
+        runner?.takeIf { it !== job }?.cancelAndJoin()
         runner = job
-        return b_2(this, a.b(c.k), B0_2(spec, a, c.j.getValue(), target), Long.MIN_VALUE, null).invoke()
+        try {
+            return b_2(this, a.b(c.k), B0_2(spec, a, c.j.getValue(), target), Long.MIN_VALUE, null).invoke()
+        } finally {
+            if (runner === job) runner = null
+        }
     }
 
     /** Current value. */

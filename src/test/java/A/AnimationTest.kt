@@ -1,0 +1,160 @@
+package A
+
+import com.stripe.android.*
+import com.stripe.android.financialconnections.features.consent.ConsentState
+import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState as LinkState
+import com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState as SaveState
+import com.stripe.android.financialconnections.presentation.Async
+import com.stripe.android.financialconnections.ui.TextResource
+import com.stripe.android.link.*
+import com.stripe.android.link.injection.NativeLinkComponent
+import com.stripe.android.link.model.LinkAccount
+import com.stripe.android.link.verification.*
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.model.AndroidVerificationObject
+import com.stripe.android.paymentelement.confirmation.intent.ConfirmationTokenConfirmationInterceptor
+import kotlinx.coroutines.*
+import org.junit.Assert.*
+import org.junit.Test
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+
+class AnimationTest {
+    private val conv = TwoWayConverter.Float
+    private fun scope(value: Float) = n(value, conv, u_2(3f), 0L) {}
+
+    @Test fun animatesToTargetOrBoundAndEndsOnCancel() = runBlocking {
+        val done = e_2(0f, conv).c(100f, o_2(100))
+        assertEquals(l_2.Finished, done.endReason)
+        assertEquals(100f, done.endState.j.getValue())
+        val bounded = e_2(0f, conv, upperBound = 50f)
+        val hit = bounded.c(100f, o_2(100))
+        assertEquals(l_2.BoundReached, hit.endReason)
+        assertEquals(listOf(50f, 50f, false), listOf(hit.endState.j.getValue(), bounded.d(), bounded.d.getValue()))
+        val job = launch { bounded.c(0f, o_2(1000)) }
+        yield()
+        assertEquals(true, bounded.d.getValue())
+        job.cancelAndJoin()
+        assertEquals(false, bounded.d.getValue())
+        assertEquals(u_2(0f), bounded.c.k)
+    }
+
+    @Test fun clampFrameStopsOnlyOutsideBounds() {
+        val anim = e_2(0f, conv, 0f, 10f)
+        val state = p_2(conv, 0f, u_2(0f), 0, 0, true)
+        val seen = mutableListOf<Any?>()
+        val flag = Ref.BooleanRef()
+        val frame = a_2(anim, state, { a: Any? -> seen.add(a) }, flag, 0)
+        val inside = scope(5f).also(frame::invoke)
+        assertTrue(inside.running && !flag.element)
+        assertEquals(5f, anim.d())
+        val outside = scope(12f).also(frame::invoke)
+        assertFalse(outside.running || !flag.element)
+        assertEquals(listOf(10f, 10f), listOf(anim.d(), state.j.getValue()))
+        assertEquals(listOf(anim, anim), seen)
+    }
+
+    @Test fun transitionFrameScalesOverridesAndJumpsAtScaleZero() {
+        val t = O_2()
+        val k = K_2(t, 0f, B0_2(o_2(100), conv, 0f, 100f))
+        var ctx: CoroutineContext = DurationScale(2f)
+        val cs = object : h7.z_2 { override fun getCoroutineContext() = ctx }
+        val play = MutableValue<Any?>(null)
+        val frame = a_2(play, t, Ref.FloatRef(), cs, 1)
+        frame(1_000L)
+        frame(40_001_000L)
+        assertEquals(listOf(20f, true, false), listOf(k.l.getValue(), t.d.getValue(), t.b.getValue()))
+        play.setValue(MutableValue<Any?>(200_001_000L))
+        frame(50_000_000L)
+        assertEquals(listOf(100f, true, false), listOf(k.l.getValue(), k.n, t.d.getValue()))
+        ctx = DurationScale(0f)
+        frame(60_000_000L)
+        assertEquals(listOf(60_000_000L, true), listOf(t.c, k.o))
+    }
+
+    @Test fun flingFrameStopsWhenMoreThanHalfLeftOver() {
+        val prev = Ref.FloatRef()
+        val vel = Ref.FloatRef()
+        val s = scope(10f).also(a_2(prev, E.e1_2 { it - 0.3f }, vel, null, 2)::invoke)
+        assertEquals(listOf(10f, 3f, true), listOf(prev.element, vel.element, s.running))
+        val t = scope(20f).also(a_2(prev, E.e1_2 { it - 0.8f }, vel, null, 2)::invoke)
+        assertEquals(listOf(20f, false), listOf(prev.element, t.running))
+    }
+
+    @Test fun scrollFrameStopsAtEdgeOrWhenPredicateHolds() {
+        val prev = Ref.FloatRef()
+        fun run(v: Float, consume: E.g1_2) = scope(v).also(a_2(prev, A2.b_2(), consume, E.p0_2 { it >= 15f }, 3)::invoke).running
+        assertTrue(run(10f) { it })
+        assertFalse(run(12f) { 0f })
+        assertFalse(run(15f) { it })
+        assertEquals(15f, prev.element)
+    }
+
+    @Test fun inputSessionRegisteredOnlyWhenFocused() {
+        val started = mutableListOf<Any?>()
+        val owner = e1.x_2(object : e1.PlatformTextInputService {
+            override fun h(value: e1.w_2?, imeOptions: e1.j_2?, onEditCommand: (Any?) -> Any?, onImeActionPerformed: Any?) {
+                started.addAll(listOf(value, imeOptions, onEditCommand, onImeActionPerformed))
+            }
+        })
+        val holder = O.e0_2().apply { d = "proc"; v = "change"; w = "ime" }
+        val value = e1.w_2()
+        val ime = e1.j_2()
+        assertTrue(a_2(holder, owner, value, ime, 4)(null) is O.H_2)
+        assertTrue(started.isEmpty())
+        holder.hasFocus = true
+        assertTrue(a_2(holder, owner, value, ime, 4)(null) is O.H_2)
+        val session = owner.b.get()!!
+        assertSame(session, holder.e)
+        assertEquals(listOf(value, ime, "ime"), started.filterIndexed { i, _ -> i != 2 })
+        assertEquals(listOf("proc", "change", session, "cmd"), (started[2] as (Any?) -> Any?)("cmd"))
+    }
+
+    @Test fun forwardKindsPassValuesInOrder() {
+        val f = { _: Any? -> 1 }
+        val g = { _: Any? -> 2 }
+        val c = object : NativeLinkComponent {}
+        val x = object : J.x_2 {}
+        val w = object : w0.A_2 {}
+        val a = Async<Int>()
+        val acc = LinkAccount()
+        val ctx = m2.c_2()
+        val conf = LinkConfiguration()
+        val s = MutableValue(0)
+        for (v in listOf(
+            listOf(5, ConsentState.Payload(), TextResource.Text(), f, listOf(1), x),
+            listOf(6, a, Async<Int>(), f, object : V6.a_2 { override fun invoke() = 0 }, x),
+            listOf(7, a, LinkState.Payload(), w, s, x),
+            listOf(8, a, SaveState.Payload(), w, s, x),
+            listOf(9, LinkControllerInteractor(), "e", object : V6.e_2 { override fun invoke(p1: Any?, p2: Any?) = 0 }, i.d_2(), conf),
+            listOf(13, DefaultLinkInlineInteractor(), acc, conf, PaymentMethodMetadata(), LinkInlineState()),
+            listOf(14, "a", "b", AndroidVerificationObject(), ConfirmationTokenConfirmationInterceptor(), ConfirmStripeIntentParamsFactory<Int>()),
+        )) assertEquals(v.drop(1), a_2(v[1], v[2], v[3], v[4], v[0] as Int)(v[5]))
+        val flow = LinkScreen.UpdateCard.BillingDetailsUpdateFlow()
+        assertEquals(listOf(c, f, g, f, ctx), a_2(c, f, g, f, 10)(ctx))
+        assertEquals(listOf(c, f, "id", flow, ctx), a_2(c, f, "id", flow, 11)(ctx))
+        assertEquals(listOf(c, acc, f, g, ctx), a_2(c, f, acc, g, 12)(ctx))
+    }
+
+    @Test fun navigateKindSetsSeenFlagForKind15AndUnknownKinds() {
+        val nav = v2.h_2()
+        val dest = r2.z_2()
+        val entry = r2.j_2()
+        val seen = Ref.BooleanRef()
+        a_2(seen, nav, dest, null)(entry)
+        val other = Ref.BooleanRef()
+        a_2(nav, dest, null, other, 99)(entry)
+        assertTrue(seen.element && other.element)
+        assertEquals(List(2) { listOf("a", dest, null, entry, emptyList<Any>()) }, nav.calls)
+    }
+
+    @Test fun keyframeInfoEqualityHashAndText() {
+        val ease = object : B_2 { override fun toString() = "E" }
+        val info = b1_2(u_2(1f), ease)
+        assertEquals(info, b1_2(u_2(1f), ease))
+        assertEquals(info.hashCode(), b1_2(u_2(1f), ease).hashCode())
+        assertNotEquals(info, b1_2(u_2(2f), ease))
+        assertNotEquals(info, b1_2(u_2(1f), object : B_2 {}))
+        assertEquals("VectorizedKeyframeSpecElementInfo(vectorValue=AnimationVector(1.0), easing=E, arcMode=ArcMode(value=0))", "$info")
+    }
+}

@@ -1,0 +1,46 @@
+package app.tasks
+
+import A.*
+import kotlinx.coroutines.*
+import kotlinx.coroutines.channels.Channel
+import org.junit.Assert.*
+import org.junit.Test
+
+class TasksTest {
+    @Test fun valueUpdaterSeeksAndRunsInterruptedAnimation() = runBlocking {
+        val t = M0_2(1000L)
+        val owner = o0_2("a", t)
+        ValueUpdater(this, "b", "a", owner, t, 0.5f)
+        assertEquals(listOf("b", "b", 0.5f, Long.MIN_VALUE, 1000L), listOf(owner.b.value, t.target, t.fraction, owner.l, owner.totalDurationNanos))
+        owner.n = B0_2(o_2(32), TwoWayConverter.Float, 0f, 1f)
+        coroutineScope { ValueUpdater(this, "c", "b", owner, t, 0.25f) }
+        assertEquals(listOf(null, 250L, false, 48_000_000L), listOf(owner.n, t.playTimeNanos, t.i(), owner.l))
+        owner.n = B0_2(o_2(32), TwoWayConverter.Float, 0f, 1f)
+        ValueUpdater(this, "a", "a", owner, t, 1f)
+        assertEquals(listOf(null, 0.25f), listOf(owner.n, owner.fraction))
+    }
+
+    @Test fun collectorAnimatesToNewestValueAndSkipsEqualTarget() = runBlocking {
+        val pager = Channel<Any?>(Channel.UNLIMITED)
+        listOf(10f, 20f, 30f).forEach { pager.send(it) }
+        pager.close()
+        val view = e_2(0f, TwoWayConverter.Float)
+        val got = mutableListOf<Any?>()
+        val act = MutableValue<((Any?) -> Unit)?> { got += it }
+        val spec = MutableValue(o_2(50))
+        coroutineScope { ItemCollector(pager, view, spec, act, this) }
+        StateObserver(30f, view, spec, act)
+        assertEquals(listOf<Any?>(30f), got)
+        assertEquals(30f, view.d())
+    }
+
+    @Test fun pollDensityRunsOwnerEachFrameWithScale() = runBlocking {
+        val frames = mutableListOf<Pair<Long, Float>>()
+        lateinit var job: Job
+        job = launch(DurationScale(2f)) {
+            pollDensity(PollingOwner { t, s -> frames += t to s; if (frames.size == 3) job.cancel() })
+        }
+        job.join()
+        assertEquals(List(3) { 16_000_000L to 2f }, frames)
+    }
+}
