@@ -16,7 +16,6 @@ import com.stripe.android.paymentelement.confirmation.intent.ConfirmationTokenCo
 import kotlinx.coroutines.*
 import org.junit.Assert.*
 import org.junit.Test
-import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
 class AnimationTest {
@@ -57,7 +56,7 @@ class AnimationTest {
     @Test fun transitionFrameScalesOverridesAndJumpsAtScaleZero() {
         val t = O_2()
         val k = K_2(t, 0f, B0_2(o_2(100), conv, 0f, 100f))
-        var ctx: CoroutineContext = DurationScale(2f)
+        var ctx = DurationScale(2f)
         val cs = object : h7.z_2 { override fun getCoroutineContext() = ctx }
         val play = MutableValue<Any?>(null)
         val frame = a_2(play, t, Ref.FloatRef(), cs, 1)
@@ -91,23 +90,23 @@ class AnimationTest {
     }
 
     @Test fun inputSessionRegisteredOnlyWhenFocused() {
-        val started = mutableListOf<Any?>()
+        val got = mutableListOf<Any?>()
         val owner = e1.x_2(object : e1.PlatformTextInputService {
             override fun h(value: e1.w_2?, imeOptions: e1.j_2?, onEditCommand: (Any?) -> Any?, onImeActionPerformed: Any?) {
-                started.addAll(listOf(value, imeOptions, onEditCommand, onImeActionPerformed))
+                got.addAll(listOf(value, imeOptions, onEditCommand, onImeActionPerformed))
             }
         })
         val holder = O.e0_2().apply { d = "proc"; v = "change"; w = "ime" }
         val value = e1.w_2()
         val ime = e1.j_2()
         assertTrue(a_2(holder, owner, value, ime, 4)(null) is O.H_2)
-        assertTrue(started.isEmpty())
+        assertTrue(got.isEmpty())
         holder.hasFocus = true
         assertTrue(a_2(holder, owner, value, ime, 4)(null) is O.H_2)
         val session = owner.b.get()!!
         assertSame(session, holder.e)
-        assertEquals(listOf(value, ime, "ime"), started.filterIndexed { i, _ -> i != 2 })
-        assertEquals(listOf("proc", "change", session, "cmd"), (started[2] as (Any?) -> Any?)("cmd"))
+        assertEquals(listOf(value, ime, "ime"), got - got[2])
+        assertEquals(listOf("proc", "change", session, "cmd"), (got[2] as (Any?) -> Any?)("cmd"))
     }
 
     @Test fun forwardKindsPassValuesInOrder() {
@@ -117,15 +116,15 @@ class AnimationTest {
         val x = object : J.x_2 {}
         val w = object : w0.A_2 {}
         val a = Async<Int>()
+        val play = MutableValue(0)
         val acc = LinkAccount()
         val ctx = m2.c_2()
         val conf = LinkConfiguration()
-        val s = MutableValue(0)
         for (v in listOf(
             listOf(5, ConsentState.Payload(), TextResource.Text(), f, listOf(1), x),
             listOf(6, a, Async<Int>(), f, object : V6.a_2 { override fun invoke() = 0 }, x),
-            listOf(7, a, LinkState.Payload(), w, s, x),
-            listOf(8, a, SaveState.Payload(), w, s, x),
+            listOf(7, a, LinkState.Payload(), w, play, x),
+            listOf(8, a, SaveState.Payload(), w, play, x),
             listOf(9, LinkControllerInteractor(), "e", object : V6.e_2 { override fun invoke(p1: Any?, p2: Any?) = 0 }, i.d_2(), conf),
             listOf(13, DefaultLinkInlineInteractor(), acc, conf, PaymentMethodMetadata(), LinkInlineState()),
             listOf(14, "a", "b", AndroidVerificationObject(), ConfirmationTokenConfirmationInterceptor(), ConfirmStripeIntentParamsFactory<Int>()),
@@ -141,8 +140,8 @@ class AnimationTest {
         val dest = r2.z_2()
         val entry = r2.j_2()
         val seen = Ref.BooleanRef()
-        a_2(seen, nav, dest, null)(entry)
         val other = Ref.BooleanRef()
+        a_2(seen, nav, dest, null)(entry)
         a_2(nav, dest, null, other, 99)(entry)
         assertTrue(seen.element && other.element)
         assertEquals(List(2) { listOf("a", dest, null, entry, emptyList<Any>()) }, nav.calls)
