@@ -56,19 +56,20 @@ class AnimationTest {
     @Test fun transitionFrameScalesOverridesAndJumpsAtScaleZero() {
         val t = O_2()
         val k = K_2(t, 0f, B0_2(o_2(100), conv, 0f, 100f))
+        val slow = K_2(t, 0f, B0_2(o_2(1000), conv, 0f, 50f))
         var ctx = DurationScale(2f)
         val cs = object : h7.z_2 { override fun getCoroutineContext() = ctx }
         val play = MutableValue<Any?>(null)
         val frame = a_2(play, t, Ref.FloatRef(), cs, 1)
         frame(1_000L)
         frame(40_001_000L)
-        assertEquals(listOf(20f, true, false), listOf(k.l.getValue(), t.d.getValue(), t.b.getValue()))
+        assertEquals(listOf(20f, 1f, true, false), listOf(k.l.getValue(), slow.l.getValue(), t.d.getValue(), t.b.getValue()))
         play.setValue(MutableValue<Any?>(200_001_000L))
         frame(50_000_000L)
-        assertEquals(listOf(100f, true, false), listOf(k.l.getValue(), k.n, t.d.getValue()))
+        assertEquals(listOf(100f, true, 5f, true), listOf(k.l.getValue(), k.n, slow.l.getValue(), t.d.getValue()))
         ctx = DurationScale(0f)
         frame(60_000_000L)
-        assertEquals(listOf(60_000_000L, true), listOf(t.c, k.o))
+        assertEquals(listOf(60_000_000L, 50f, true), listOf(t.c, slow.l.getValue(), slow.o))
     }
 
     @Test fun flingFrameStopsWhenMoreThanHalfLeftOver() {
