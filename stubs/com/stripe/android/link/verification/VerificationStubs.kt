@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Link inline verification interactor: forwards what it is given.
+// Stand-in for the payment SDK's Link inline verification interactor: forwards what it is given.
 package com.stripe.android.link.verification
 
 open class DefaultLinkInlineInteractor {

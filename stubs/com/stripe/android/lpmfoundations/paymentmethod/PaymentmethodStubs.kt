@@ -1,4 +1,4 @@
-// Stand-in for the Stripe payment-method metadata (a type only).
+// Stand-in for the payment SDK's payment-method metadata (a type only).
 package com.stripe.android.lpmfoundations.paymentmethod
 
 open class PaymentMethodMetadata {

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe financial-connections link-verification screen: its composable forwards what it is given.
+// Stand-in for the payment SDK's financial-connections link-verification screen: its composable forwards what it is given.
 package com.stripe.android.financialconnections.features.networkinglinkverification
 
 object NetworkingLinkVerificationScreenKt {

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe financial-connections save-to-link verification screen: its composables forward what they are given.
+// Stand-in for the payment SDK's financial-connections save-to-link verification screen: its composables forward what they are given.
 package com.stripe.android.financialconnections.features.networkingsavetolinkverification
 
 object NetworkingSaveToLinkVerificationScreenKt {
