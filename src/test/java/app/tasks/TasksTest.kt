@@ -31,7 +31,8 @@ class TasksTest {
         coroutineScope { ItemCollector(pager, view, spec, act, this) }
         StateObserver(30f, view, spec, act)
         assertEquals(listOf<Any?>(30f), got)
-        assertEquals(30f, view.d())
+        StateObserver(5f, view, spec, MutableValue(null))
+        assertEquals(listOf(5f, 1), listOf(view.d(), got.size))
     }
 
     @Test fun pollDensityRunsOwnerEachFrameWithScale() = runBlocking {
