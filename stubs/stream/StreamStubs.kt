@@ -1,25 +1,36 @@
-// Stand-in for stream, outside code the project calls: only the members it uses.
+// Stand-in for Gson's streaming reader and writer (made-up package stream): both hand the work on to com.google.gson.stream.
 package stream
 
-open class JsonReader {
-    constructor(input: java.io.Reader) {}
-    open fun peek(): Int = TODO("peek")
-    open fun nextNull() { calls.add(listOf<Any?>("nextNull")) }
-    open fun nextDouble(): Double = TODO("nextDouble")
-    open fun nextLong(): Long = TODO("nextLong")
-    open fun nextInt(): Int = TODO("nextInt")
-    open fun nextString(): String = TODO("nextString")
-    open fun beginArray() { calls.add(listOf<Any?>("beginArray")) }
-    open fun endArray() { calls.add(listOf<Any?>("endArray")) }
-    open fun hasNext(): Boolean = TODO("hasNext")
-    @JvmField val calls = mutableListOf<List<Any?>>()
+/** peek() gives the token's ordinal + 1: BEGIN_ARRAY 1, END_ARRAY 2, BEGIN_OBJECT 3, END_OBJECT 4, NAME 5, STRING 6, NUMBER 7, BOOLEAN 8, NULL 9, END_DOCUMENT 10. */
+open class JsonReader(input: java.io.Reader) {
+    private val reader = com.google.gson.stream.JsonReader(input)
+    open fun peek(): Int = reader.peek().ordinal + 1
+    open fun nextNull() = reader.nextNull()
+    open fun nextDouble(): Double = reader.nextDouble()
+    open fun nextLong(): Long = reader.nextLong()
+    open fun nextInt(): Int = reader.nextInt()
+    open fun nextString(): String = reader.nextString()
+    open fun nextBoolean(): Boolean = reader.nextBoolean()
+    open fun nextName(): String = reader.nextName()
+    open fun beginArray() = reader.beginArray()
+    open fun endArray() = reader.endArray()
+    open fun beginObject() = reader.beginObject()
+    open fun endObject() = reader.endObject()
+    open fun hasNext(): Boolean = reader.hasNext()
 }
 
-open class JsonWriter {
-    constructor(out: java.io.Writer) {}
-    open fun value(value: Number?): stream.JsonWriter = TODO("value")
-    open fun value(value: String?): stream.JsonWriter = TODO("value")
-    open fun value(value: Long): stream.JsonWriter = TODO("value")
-    open fun beginArray(): stream.JsonWriter = TODO("beginArray")
-    open fun endArray(): stream.JsonWriter = TODO("endArray")
+open class JsonWriter(out: java.io.Writer) {
+    private val writer = com.google.gson.stream.JsonWriter(out)
+    open fun value(value: Number?): stream.JsonWriter = apply { writer.value(value) }
+    open fun value(value: String?): stream.JsonWriter = apply { writer.value(value) }
+    open fun value(value: Long): stream.JsonWriter = apply { writer.value(value) }
+    open fun value(value: Boolean): stream.JsonWriter = apply { writer.value(value) }
+    open fun nullValue(): stream.JsonWriter = apply { writer.nullValue() }
+    /** Writes [json], already JSON text, as the next value. */
+    open fun jsonValue(json: String): stream.JsonWriter = apply { writer.jsonValue(json) }
+    open fun name(name: String): stream.JsonWriter = apply { writer.name(name) }
+    open fun beginArray(): stream.JsonWriter = apply { writer.beginArray() }
+    open fun endArray(): stream.JsonWriter = apply { writer.endArray() }
+    open fun beginObject(): stream.JsonWriter = apply { writer.beginObject() }
+    open fun endObject(): stream.JsonWriter = apply { writer.endObject() }
 }

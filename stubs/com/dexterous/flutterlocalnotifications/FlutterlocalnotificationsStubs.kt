@@ -1,8 +1,9 @@
-// Stand-in for com.dexterous.flutterlocalnotifications, outside code the project calls: only the members it uses.
+// Stand-in for the notifications plugin's RuntimeTypeAdapterFactory: holds what its adapter reads.
 package com.dexterous.flutterlocalnotifications
 
-open class RuntimeTypeAdapterFactory {
-    lateinit var typeFieldName: String
-    lateinit var baseType: Class<*>
-    lateinit var subtypeToLabel: Map<Any?, Any?>
-}
+/** Subtypes of [baseType] are told apart by the label in the field [typeFieldName]. */
+open class RuntimeTypeAdapterFactory(
+    @JvmField val baseType: Class<*>,
+    @JvmField val typeFieldName: String,
+    @JvmField val subtypeToLabel: Map<Any?, Any?>,
+)

@@ -1,4 +1,4 @@
-// Stand-in for com.dexterous.flutterlocalnotifications.models, outside code the project calls: only the members it uses.
+// Stand-in for the notifications plugin's ScheduleMode and its deserializer.
 package com.dexterous.flutterlocalnotifications.models
 
 enum class ScheduleMode {
