@@ -1,22 +1,19 @@
-// Stand-in for buffer, outside code the project calls: only the members it uses.
+// Stand-in for the I/O library's buffered source and sink and their timeouts.
 package buffer
 
-open class BufferedSource {
-    lateinit var source: buffer.Source
-}
+open class BufferedSource(@JvmField val source: buffer.Source)
 
-open class BufferedSink {
-    lateinit var sink: buffer.Sink
-}
+open class BufferedSink(@JvmField val sink: buffer.Sink)
 
-interface Source {
+fun interface Source {
     fun timeout(): buffer.Timeout
 }
 
-interface Sink {
+fun interface Sink {
     fun timeout(): buffer.Timeout
 }
 
 open class Timeout {
-    open fun setTimeoutMillis(millis: Long): Any? = listOf<Any?>(millis)
+    @JvmField var timeoutMillis: Long = 0L
+    open fun setTimeoutMillis(millis: Long): Any? = apply { timeoutMillis = millis }
 }

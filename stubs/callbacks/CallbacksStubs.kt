@@ -6,10 +6,8 @@ open class CallbackTask : Runnable {
     constructor(kind: Int, holder: channels.ChannelHolder) {}
 }
 
-open class CallbackHost {
-    @JvmField var callback: callbacks.CallbackSink? = null
-}
+open class CallbackHost(@JvmField val callback: callbacks.CallbackSink?)
 
-interface CallbackSink {
+fun interface CallbackSink {
     fun deliver(scope: events.EventScope, handler: events.EventHandler): Unit
 }

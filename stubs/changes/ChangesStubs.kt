@@ -1,9 +1,10 @@
-// Stand-in for changes, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's change list and group path index.
 package changes
 
 open class ItemSnapshot {
 }
 
-open class GroupIndex {
-    open fun pathTo(index: Int?): List<Any?> = listOf<Any?>(index)
+/** Holds, for each index, the path of trace entries that leads to it. */
+open class GroupIndex(private val paths: Map<Int?, List<Any?>>) {
+    open fun pathTo(index: Int?): List<Any?> = paths[index].orEmpty()
 }

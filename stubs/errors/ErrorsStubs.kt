@@ -1,7 +1,6 @@
-// Stand-in for errors, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's error helper.
 package errors
 
 object ErrorThrower {
-    @JvmStatic fun throwIllegalState(message: String) { calls.add(listOf<Any?>("throwIllegalState", message)) }
-    @JvmField val calls = mutableListOf<List<Any?>>()
+    @JvmStatic fun throwIllegalState(message: String): Unit = throw IllegalStateException(message)
 }

@@ -1,10 +1,6 @@
-// Stand-in for exchange, outside code the project calls: only the members it uses.
+// Stand-in for the HTTP client's exchange and the UI toolkit's config/state pairing node: both keep what they are given.
 package exchange
 
-open class Exchange {
-    constructor(call: chain.RealCall, finder: chain.ExchangeFinder, codec: chain.ExchangeCodec) {}
-}
+open class Exchange(@JvmField val call: chain.RealCall, @JvmField val finder: chain.ExchangeFinder, @JvmField val codec: chain.ExchangeCodec)
 
-open class ExchangeNode {
-    constructor(config: config.ScreenConfig, value: state.StateValue<*>) {}
-}
+open class ExchangeNode(@JvmField val config: config.ScreenConfig, @JvmField val value: state.StateValue<*>)

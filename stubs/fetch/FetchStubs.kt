@@ -1,5 +1,4 @@
-// Stand-in for fetch, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's bounds provider of a child.
 package fetch
 
-open class Fetcher {
-}
+open class Fetcher(@JvmField val bounds: x0.Rect?)

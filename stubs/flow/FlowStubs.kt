@@ -1,6 +1,4 @@
-// Stand-in for flow, outside code the project calls: only the members it uses.
+// Stand-in for the state flow the screens read: the real kotlinx.coroutines StateFlow.
 package flow
 
-open class StateFlowHolder<T> {
-    @JvmField var value: Any? = null
-}
+typealias StateFlowHolder<T> = kotlinx.coroutines.flow.StateFlow<T>

@@ -1,5 +1,4 @@
-// Stand-in for flowstate, outside code the project calls: only the members it uses.
+// Stand-in for the state flows StateFlowsKt combines: the real kotlinx.coroutines StateFlow.
 package flowstate
 
-open class FlowState {
-}
+typealias FlowState = kotlinx.coroutines.flow.StateFlow<*>

@@ -1,6 +1,4 @@
-// Stand-in for holders, outside code the project calls: only the members it uses.
+// Stand-in for the holder of a stamped counter.
 package holders
 
-open class CounterOwner {
-    @JvmField var counter: Any? = null
-}
+open class CounterOwner(@JvmField val counter: Any?)

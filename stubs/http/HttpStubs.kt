@@ -1,7 +1,7 @@
-// Stand-in for http, outside code the project calls: only the members it uses.
+// Stand-in for the HTTP client's interceptor, response and client types.
 package http
 
-interface Interceptor {
+fun interface Interceptor {
     fun intercept(chain: chain.RealInterceptorChain): http.Response
 }
 

@@ -1,6 +1,4 @@
-// Stand-in for http1, outside code the project calls: only the members it uses.
+// Stand-in for the HTTP client's HTTP/1 codec: keeps what it was built with.
 package http1
 
-open class Http1ExchangeCodec : chain.ExchangeCodec {
-    constructor(client: http.OkHttpClient, connection: chain.RealConnection, bridge: chain.IoBridge) {}
-}
+open class Http1ExchangeCodec(@JvmField val client: http.OkHttpClient, @JvmField val connection: chain.RealConnection, @JvmField val bridge: chain.IoBridge) : chain.ExchangeCodec

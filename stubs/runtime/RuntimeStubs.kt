@@ -1,22 +1,19 @@
-// Stand-in for runtime, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's runtime: value holders, the composer state branch 24 swaps, and a slot reader.
 package runtime
 
-interface ValueHolder<T> {
+fun interface ValueHolder<T> {
     fun getValue(): T
 }
 
 open class ModifierScope {
 }
 
-open class StateOwner {
-    lateinit var changes: runtime.ChangeRecorder
-    lateinit var locals: runtime.StateStore
+open class StateOwner(@JvmField val changes: runtime.ChangeRecorder, @JvmField var locals: runtime.StateStore) {
     @JvmField var nodeCounts: IntArray? = null
     @JvmField var groupNodeCounts: Any? = null
 }
 
-open class ChangeRecorder {
-    lateinit var changeList: changes.ItemSnapshot
+open class ChangeRecorder(@JvmField var changeList: changes.ItemSnapshot) {
     @JvmField var adding: Boolean = false
 }
 
@@ -26,12 +23,13 @@ open class StateStore {
 open class StateReference {
 }
 
+/** A slot reader at [currentGroup]; [traces] holds the trace entries of each group. */
 open class ScrollHandle {
     @JvmField var currentGroup: Int = 0
-    open fun advanceBy(amount: Int) { calls.add(listOf<Any?>("advanceBy", amount)) }
-    open fun indexOf(anchor: runtime.MeasureResult): Int = TODO("indexOf")
-    @JvmField val calls = mutableListOf<List<Any?>>()
+    @JvmField val traces = HashMap<Int, List<Any?>>()
+    open fun advanceBy(amount: Int) { currentGroup += amount }
+    open fun indexOf(anchor: runtime.MeasureResult): Int = anchor.location
 }
 
-open class MeasureResult {
-}
+/** An anchor: the group it marks. */
+open class MeasureResult(@JvmField val location: Int)

@@ -1,22 +1,36 @@
-// Stand-in for scroll, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's bring-into-view node over a viewport rect, with its request queue.
 package scroll
 
-open class LazyState {
-    lateinit var requests: scroll.RequestQueue
+import x0.Rect
+
+open class LazyState(@JvmField val viewport: Rect) {
+    @JvmField val requests = RequestQueue()
     @JvmField var focusedChildPending: Boolean = false
-    lateinit var focusedChildBounds: () -> x0.Rect?
-    open fun isRectVisible(bounds: x0.Rect): Boolean = TODO("isRectVisible")
-    open fun scrollDeltaFor(measure: scroll.Measure, offset: Long): Long = TODO("scrollDeltaFor")
+    @JvmField var focusedChildBounds: () -> Rect? = { null }
+
+    /** True when [bounds] lies wholly inside the viewport. */
+    open fun isRectVisible(bounds: Rect): Boolean =
+        bounds.left >= viewport.left && bounds.top >= viewport.top && bounds.right <= viewport.right && bounds.bottom <= viewport.bottom
+
+    /** [offset] plus the vertical scroll that brings the newest waiting request into view; only [offset] when none waits. */
+    open fun scrollDeltaFor(measure: Measure, offset: Long): Long {
+        val queue = requests.queue
+        val bounds = (if (queue.size > 0) (queue.content[queue.size - 1] as LazyEntry).currentBounds() else null) ?: return offset
+        return offset + when {
+            bounds.top < viewport.top -> bounds.top - viewport.top
+            bounds.bottom > viewport.bottom -> bounds.bottom - viewport.bottom
+            else -> 0f
+        }.toLong()
+    }
 }
 
+/** Waiting requests, the newest last. */
 open class RequestQueue {
-    lateinit var queue: collection.MutableVector
+    @JvmField val queue = collection.MutableVector()
 }
 
-open class LazyEntry {
-    lateinit var currentBounds: () -> x0.Rect?
-    lateinit var continuation: kotlin.coroutines.Continuation<Unit>
-}
+/** A request: resumed once its bounds are visible. */
+open class LazyEntry(@JvmField val currentBounds: () -> Rect?, @JvmField val continuation: kotlin.coroutines.Continuation<Unit>)
 
 open class Measure {
 }

@@ -4,17 +4,16 @@ package state
 open class StateValue<T> {
 }
 
-open class StateContainer<T> {
-    lateinit var holder: state.StateHolder
-}
+open class StateContainer<T>(@JvmField val holder: state.StateHolder)
 
-open class StateHolder {
-    @JvmField var stateFlow: Any? = null
-}
+open class StateHolder(@JvmField val stateFlow: Any?)
 
-open class MutableStateResult {
-    constructor(container: state.StateContainer<*>, value: state.StateValue<*>, factory: state.StateFactory, node: exchange.ExchangeNode) {}
-}
+open class MutableStateResult(
+    @JvmField val container: state.StateContainer<*>,
+    @JvmField val value: state.StateValue<*>,
+    @JvmField val factory: state.StateFactory,
+    @JvmField val node: exchange.ExchangeNode,
+)
 
 open class StateFactory {
 }

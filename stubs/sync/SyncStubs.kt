@@ -1,8 +1,7 @@
-// Stand-in for sync, outside code the project calls: only the members it uses.
+// Stand-in for the lock the counter update enters first: counts its entries.
 package sync
 
 open class Guard {
-    open fun enter() { calls.add(listOf<Any?>("enter")) }
-    @JvmField val calls = mutableListOf<List<Any?>>()
+    @JvmField var entered = 0
+    open fun enter() { entered++ }
 }
-

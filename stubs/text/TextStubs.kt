@@ -1,22 +1,15 @@
-// Stand-in for text, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's link annotations on text and their click listener.
 package text
 
-open class AnnotatedRange<T> {
-    @JvmField var item: T? = null
-}
+open class AnnotatedRange<T>(@JvmField val item: T)
 
 abstract class LinkTarget {
 }
 
-open class UrlLink : text.LinkTarget() {
-    @JvmField var listener: text.LinkListener? = null
-    lateinit var url: String
-}
+open class UrlLink(@JvmField val url: String, @JvmField val listener: text.LinkListener? = null) : text.LinkTarget()
 
-open class ClickableLink : text.LinkTarget() {
-    @JvmField var listener: text.LinkListener? = null
-}
+open class ClickableLink(@JvmField val listener: text.LinkListener?) : text.LinkTarget()
 
-interface LinkListener {
+fun interface LinkListener {
     fun onClick(link: text.LinkTarget): Unit
 }

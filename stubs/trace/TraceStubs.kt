@@ -1,15 +1,6 @@
-// Stand-in for trace, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's source-information entries of a composition trace.
 package trace
 
-open class TraceEntry {
-    @JvmField var key: Any? = null
-    @JvmField var index: Int = 0
-    constructor(key: Any?, p1: Any?, index: Int) {
-        this.key = key
-        this.index = index
-    }
-}
+data class TraceEntry(@JvmField val key: Any?, @JvmField val data: Any?, @JvmField val index: Int)
 
-open class TraceInfo {
-    constructor(entries: List<Any?>) {}
-}
+open class TraceInfo(@JvmField val entries: List<Any?>)

@@ -1,6 +1,7 @@
-// Stand-in for tracing, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's trace collection over a slot reader.
 package tracing
 
 object Traces {
-    @JvmStatic fun collect(reader: runtime.ScrollHandle, p1: Any?, group: Int, p3: Any?): List<Any?> = listOf<Any?>(reader, p1, group, p3)
+    /** The entries the reader holds for [group]. */
+    @JvmStatic fun collect(reader: runtime.ScrollHandle, p1: Any?, group: Int, p3: Any?): List<Any?> = reader.traces[group].orEmpty()
 }

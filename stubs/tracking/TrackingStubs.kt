@@ -1,9 +1,9 @@
-// Stand-in for tracking, outside code the project calls: only the members it uses.
+// Stand-in for an event tracker: each refresh keeps the handler and size it saw.
 package tracking
 
 open class EventTracker {
-    lateinit var handler: events.EventHandler
+    @JvmField var handler: events.EventHandler? = null
     @JvmField var size: Long = 0L
-    open fun refresh() { calls.add(listOf<Any?>("refresh")) }
-    @JvmField val calls = mutableListOf<List<Any?>>()
+    @JvmField val refreshed = mutableListOf<List<Any?>>()
+    open fun refresh() { refreshed.add(listOf(handler, size)) }
 }

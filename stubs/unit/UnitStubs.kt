@@ -1,6 +1,6 @@
-// Stand-in for unit, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's packed IntSize helpers.
 package unit
 
 object IntSizeOps {
-    @JvmStatic fun isEqual(a: Long, b: Long): Boolean = TODO("isEqual")
+    @JvmStatic fun isEqual(a: Long, b: Long): Boolean = a == b
 }

@@ -1,5 +1,4 @@
 package network.connect
 
-open class Address {
-    lateinit var url: network.connect.HttpUrl
-}
+/** The address a request goes to. */
+open class Address(@JvmField val url: HttpUrl)

@@ -1,5 +1,4 @@
 package network.connect
 
-open class CacheHolder {
-    @JvmField var chainCleaner: network.connect.CertificateChainCleaner? = null
-}
+/** Holds the chain cleaner used before certificates are pinned; null when none is set. */
+open class CacheHolder(@JvmField val chainCleaner: CertificateChainCleaner?)

@@ -1,5 +1,8 @@
 package network.connect
 
-open class CookieProvider {
-    open fun certificates(): List<java.security.cert.Certificate> = TODO("certificates")
+import java.security.cert.Certificate
+
+/** Supplies the certificate chain the peer presented. */
+open class CookieProvider(private val certificates: List<Certificate>) {
+    open fun certificates(): List<Certificate> = certificates
 }

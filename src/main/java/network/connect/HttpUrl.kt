@@ -1,5 +1,3 @@
 package network.connect
 
-open class HttpUrl {
-    lateinit var host: String
-}
+open class HttpUrl(@JvmField val host: String)
