@@ -1,4 +1,4 @@
-// Stand-in for back, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's back-press dispatcher, handed on to a top bar.
 package back
 
 open class BackDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for config, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's screen configuration, read from a state flow.
 package config
 
 open class ScreenConfig {

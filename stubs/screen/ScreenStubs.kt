@@ -1,4 +1,4 @@
-// Stand-in for screen, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's composable scope, handed on to the SDK screens.
 package screen
 
 open class ComposeScope {

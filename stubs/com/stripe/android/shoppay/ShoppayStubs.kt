@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.shoppay, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's express-checkout activity: returns the values it is handed.
 package com.stripe.android.shoppay
 
 open class ShopPayActivity {

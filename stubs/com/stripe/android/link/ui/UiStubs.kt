@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.link.ui, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's wallet-account content screen: returns the values it is handed.
 package com.stripe.android.link.ui
 
 object LinkContentKt {

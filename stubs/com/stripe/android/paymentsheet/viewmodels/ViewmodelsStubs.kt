@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.paymentsheet.viewmodels, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's sheet view model, handed on to the layout interactor.
 package com.stripe.android.paymentsheet.viewmodels
 
 open class BaseSheetViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.uicore.utils, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's state-flow helpers: returns the values it is handed.
 package com.stripe.android.uicore.utils
 
 object StateFlowsKt {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.features.institutionpicker, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's institution picker screen: returns the values it is handed.
 package com.stripe.android.financialconnections.features.institutionpicker
 
 object InstitutionPickerScreenKt {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.uicore.elements.bottomsheet, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK's bottom-sheet state, handed on to a screen.
 package com.stripe.android.uicore.elements.bottomsheet
 
 open class StripeBottomSheetState {
