@@ -1,4 +1,4 @@
-// Stand-in for D0, outside code the project calls: only the members it uses.
+// Stand-in for the image type of the card-art composable (renamed D0): a cast target only.
 package D0
 
 open class c_2 {

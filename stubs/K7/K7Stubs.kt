@@ -1,9 +1,9 @@
-// Stand-in for K7, outside code the project calls: only the members it uses.
+// Stand-in for Compose's TextUnit helpers (renamed K7): sp values packed as unit type and float bits; a task post.
 package K7
 
 object g_2 {
-    @JvmStatic fun s(value: Int): Long = TODO("s")
-    @JvmStatic fun r(value: Double): Long = TODO("r")
+    @JvmStatic fun s(value: Int): Long = r(value.toDouble())
+    @JvmStatic fun r(value: Double): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
     @JvmStatic fun H(task: Any?) { calls.add(listOf<Any?>("H", task)) }
     @JvmField val calls = mutableListOf<List<Any?>>()
 }

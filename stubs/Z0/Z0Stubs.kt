@@ -5,20 +5,24 @@ open class g_2 {
     lateinit var j: String
 }
 
-open class S_2 {
+// TextStyle: colour, font size, weight, letter spacing and line height (packed) and font family
+open class S_2(@JvmField val color: Long, @JvmField val fontSize: Long, @JvmField val fontWeight: d1.t_2?, @JvmField val letterSpacing: Long, @JvmField val lineHeight: Long, @JvmField val fontFamily: d1.f_2?) {
     companion object {
-        @JvmStatic fun a(style: Z0.S_2, color: Long, fontSize: Long, fontWeight: d1.t_2?, fontStyle: Any?, letterSpacing: Long, p6: Int, lineHeight: Long, p8: Any?, p9: Any?, mask: Int): Z0.S_2 = TODO("a")
+        // copy with the given size, weight, letter spacing and line height; colour and family kept
+        @JvmStatic fun a(style: Z0.S_2, color: Long, fontSize: Long, fontWeight: d1.t_2?, fontStyle: Any?, letterSpacing: Long, p6: Int, lineHeight: Long, p8: Any?, p9: Any?, mask: Int): Z0.S_2 =
+            S_2(style.color, fontSize, fontWeight, letterSpacing, lineHeight, style.fontFamily)
     }
 }
 
+// TextRange packing: start in the high 32 bits, end in the low 32
 object H_2 {
-    @JvmStatic fun b(start: Int, end: Int): Long = TODO("b")
+    @JvmStatic fun b(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }
 
-open class Q_2 {
-    constructor(packed: Long) {}
+// TextRange, boxed
+data class Q_2(@JvmField val a: Long) {
     companion object {
-        @JvmStatic fun b(a: Long, b: Long): Boolean = TODO("b")
+        @JvmStatic fun b(a: Long, b: Long): Boolean = a == b
     }
 }
 

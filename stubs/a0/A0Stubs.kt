@@ -6,11 +6,12 @@ object c0_2 {
 }
 
 object e0_2 {
-    @JvmField var a: d0.C_2 = TODO()
+    @JvmField val a: d0.C_2 = d0.C_2 { null }
 }
 
+// holder of an opaque Material default value
 object m0_2 {
-    @JvmField var a: Any? = null
+    @JvmField val a: Any = Any()
 }
 
 open class v0_2 {

@@ -4,15 +4,17 @@ package d1
 open class f_2 {
 }
 
+// FontFamily.Default
 object i_2 {
-    @JvmField var i: d1.f_2 = TODO()
+    @JvmField val i: d1.f_2 = f_2()
 }
 
-open class t_2 {
+// FontWeight: o Light (300), p Normal (400), q Medium (500)
+open class t_2(@JvmField val weight: Int) {
     companion object {
-        @JvmField var o: d1.t_2 = TODO()
-        @JvmField var p: d1.t_2 = TODO()
-        @JvmField var q: d1.t_2 = TODO()
+        @JvmField val o: d1.t_2 = t_2(300)
+        @JvmField val p: d1.t_2 = t_2(400)
+        @JvmField val q: d1.t_2 = t_2(500)
     }
 }
 

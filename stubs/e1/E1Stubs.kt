@@ -10,7 +10,7 @@ open class w_2 {
     @JvmField var b: Long = 0L
     @JvmField var c: Any? = null
     companion object {
-        @JvmStatic fun a(value: e1.w_2, text: Z0.g_2?, selection: Long, mask: Int): e1.w_2 = TODO("a")
+        @JvmStatic fun a(value: e1.w_2, text: Z0.g_2?, selection: Long, mask: Int): e1.w_2 = w_2().also { it.a = if (mask and 1 != 0) value.a else text!!; it.b = if (mask and 2 != 0) value.b else selection; it.c = value.c }
     }
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for g1, outside code the project calls: only the members it uses.
+// Stand-in for Compose's LocaleList (renamed g1): a constructor argument only.
 package g1
 
 open class b_2 {

@@ -14,18 +14,18 @@ open class f_2 {
     }
 }
 
-open class h_2 {
-    @JvmField var a: Long = 0L
+// DpSize: width float bits in the high 32 bits, height in the low 32
+open class h_2(@JvmField val a: Long) {
     companion object {
-        @JvmStatic fun a(packed: Long): Float = TODO("a")
-        @JvmStatic fun b(packed: Long): Float = TODO("b")
+        @JvmStatic fun a(packed: Long): Float = Float.fromBits(packed.toInt())
+        @JvmStatic fun b(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
     }
 }
 
 open class j_2 {
     constructor(packed: Long) {}
     companion object {
-        @JvmStatic fun d(a: Long, b: Long): Long = TODO("d")
+        @JvmStatic fun d(a: Long, b: Long): Long = ((a shr 32) + (b shr 32) shl 32) or ((a.toInt() + b.toInt()).toLong() and 0xffffffffL)
     }
 }
 
@@ -34,20 +34,21 @@ open class k_2 {
     @JvmField var b: Int = 0
     @JvmField var c: Int = 0
     @JvmField var d: Int = 0
-    open fun b(): Long = TODO("b")
+    open fun b(): Long = (a.toLong() shl 32) or (b.toLong() and 0xffffffffL)
     open fun c(): Int = TODO("c")
     open fun a(): Int = TODO("a")
 }
 
 open class l_2 {
     @JvmField var a: Long = 0L
-    constructor(packed: Long) {}
+    constructor(packed: Long) { a = packed }
     companion object {
         @JvmStatic fun b(a: Long, b: Long): Boolean = TODO("b")
     }
 }
 
 enum class m {
+    Ltr, Rtl;
 }
 
 open class a_2 {

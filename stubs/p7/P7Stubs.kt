@@ -1,5 +1,4 @@
-// Stand-in for p7, outside code the project calls: only the members it uses.
+// kotlinx.coroutines' FlowCollector under the name the app's shrinker gave it.
 package p7
 
-interface c_2 {
-}
+fun interface c_2 : kotlinx.coroutines.flow.FlowCollector<Any?>

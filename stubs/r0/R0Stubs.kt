@@ -6,7 +6,7 @@ interface q_2 {
 
 open class n : r0.q_2 {
     companion object {
-        @JvmField var a: r0.n = TODO()
+        @JvmField val a: r0.n = n()
     }
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for r1, outside code the project calls: only the members it uses.
+// Stand-in for Compose's PopupPositionProvider (renamed r1): the interface a popup position comes from.
 package r1
 
 interface B_2 {

@@ -1,20 +1,20 @@
 // Stand-in for y0, outside code the project calls: only the members it uses.
 package y0
 
-open class r_2 {
-    @JvmField var a: Long = 0L
-    constructor(value: Long) {}
+// Color: packed value a (sRGB: ARGB in the high 32 bits); b Black, m Unspecified
+open class r_2(@JvmField val a: Long) {
     companion object {
-        @JvmField var b: Long = 0L
-        @JvmField var m: Long = 0L
+        @JvmField val b: Long = 0xff000000L shl 32
+        @JvmField val m: Long = 0x10L
         @JvmField var n: Int = 0
-        @JvmStatic fun b(color: Long, alpha: Float, mask: Int): Long = TODO("b")
-        @JvmStatic fun c(a: Long, b: Long): Boolean = TODO("c")
+        // copy(alpha = alpha) of an sRGB colour
+        @JvmStatic fun b(color: Long, alpha: Float, mask: Int): Long = (color and 0x00ffffffffffffffL) or (Math.round(alpha * 255).toLong() shl 56)
+        @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
     }
 }
 
 object z_2 {
-    @JvmStatic fun d(argb: Long): Long = TODO("d")
+    @JvmStatic fun d(argb: Long): Long = (argb and 0xffffffffL) shl 32
     @JvmStatic fun F(rect: android.graphics.RectF): x0.Rect = TODO("F")
     @JvmStatic fun g(pivotX: Float, pivotY: Float): Long = TODO("g")
     @JvmStatic fun j(top: Long, background: Long): Long = TODO("j")

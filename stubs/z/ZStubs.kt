@@ -1,4 +1,4 @@
-// Stand-in for z, outside code the project calls: only the members it uses.
+// Stand-in for a Compose content scope type (renamed z): a cast target only.
 package z
 
 open class p_2 {

@@ -1,5 +1,4 @@
 package app.shared
 
-open class SelectionColors {
-    constructor(handleColor: Long, backgroundColor: Long) {}
-}
+/** Text selection colours: the handle colour and the selection background, both packed colours. */
+class SelectionColors(@JvmField val handleColor: Long, @JvmField val backgroundColor: Long)

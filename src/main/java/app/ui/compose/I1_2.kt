@@ -1,5 +1,4 @@
 package app.ui.compose
 
-open class I1_2 {
-    constructor(color: Long, extra: Any?) {}
-}
+/** A packed colour with an optional second value. */
+class I1_2(@JvmField val a: Long, @JvmField val b: Any?)

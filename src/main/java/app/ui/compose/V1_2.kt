@@ -1,6 +1,4 @@
 package app.ui.compose
 
-open class V1_2 {
-    lateinit var a: N.e_2
-    constructor(small: N.e_2, medium: N.e_2, large: N.e_2) {}
-}
+/** Shapes: small, medium and large. */
+class V1_2(@JvmField val a: N.e_2, @JvmField val b: N.e_2, @JvmField val c: N.e_2)
