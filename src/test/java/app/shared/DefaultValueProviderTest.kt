@@ -1,0 +1,43 @@
+package app.shared
+
+import app.ui.compose.DefaultAnimationHolder
+import app.ui.compose.DefaultFallbackHolder
+import app.ui.compose.L2_2
+import app.ui.compose.M2_2
+import com.stripe.android.model.Address
+import K7.g_2.r
+import K7.g_2.s
+import org.junit.Assert.*
+import org.junit.Test
+
+class DefaultValueProviderTest {
+    private fun d(i: Int) = DefaultValueProvider(i).invoke()
+
+    @Test fun selectionColoursAndLocalDefaults() {
+        val colors = d(0) as SelectionColors
+        assertEquals(0xff4286f4L shl 32, colors.handleColor)
+        assertEquals(0x664286f4L shl 32, colors.backgroundColor)
+        assertSame(colors, DefaultStyles.defaultStyle.defaultValue)
+        assertEquals(1.0f, DefaultAnimationHolder.defaultAnimationSpec.defaultValue)
+        assertEquals(y0.r_2.b, (DefaultFallbackHolder.defaultFallback.defaultValue as y0.r_2).a)
+    }
+
+    @Test fun typographyRowsInOrderWithTheDefaultFamily() {
+        val t = ComposeDefaults.defaultTypography.defaultValue as L2_2
+        fun row(st: Z0.S_2) = listOf(st.fontSize, st.lineHeight, st.letterSpacing, st.fontWeight, st.fontFamily, st.color)
+        assertEquals(listOf(s(96), s(112), r(-1.5), d1.t_2.o, d1.i_2.i, y0.r_2.m), row(t.h1))
+        assertEquals(listOf(s(14), s(16), r(1.25), d1.t_2.q, d1.i_2.i, y0.r_2.m), row(t.button))
+        assertEquals(listOf(s(10), s(16), r(1.5), d1.t_2.p, d1.i_2.i, y0.r_2.m), row(t.overline))
+        val own = Z0.S_2(0, 0, null, 0, 0, d1.f_2())
+        assertSame(own, M2_2.a(own, d1.i_2.i))
+    }
+
+    @Test fun case9ThrowsAndFactoriesForwardInTheirOrder() {
+        assertThrows(NullPointerException::class.java) { d(9) }
+        val scope = object : J.d_2 {}
+        val composer = d0.r_2()
+        assertEquals(listOf(3, scope, composer, 4), ComposableFactory(1).invoke(scope, 3, composer, 4))
+        val address = Address()
+        assertEquals(listOf("a", "b", "c", address), ComposableFactory(6).invoke("a", "b", "c", address))
+    }
+}
