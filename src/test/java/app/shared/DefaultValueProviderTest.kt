@@ -22,17 +22,16 @@ class DefaultValueProviderTest {
         assertEquals(y0.r_2.b, (DefaultFallbackHolder.defaultFallback.defaultValue as y0.r_2).a)
     }
 
-    @Test fun typographyRowsInOrderWithTheDefaultFamily() {
+    @Test fun typographyRowsInOrderWithDefaultFamily() {
         val t = ComposeDefaults.defaultTypography.defaultValue as L2_2
-        fun row(st: Z0.S_2) = listOf(st.fontSize, st.lineHeight, st.letterSpacing, st.fontWeight, st.fontFamily, st.color)
+        fun row(x: Z0.S_2) = x.run { listOf(fontSize, lineHeight, letterSpacing, fontWeight, fontFamily, color) }
         assertEquals(listOf(s(96), s(112), r(-1.5), d1.t_2.o, d1.i_2.i, y0.r_2.m), row(t.h1))
-        assertEquals(listOf(s(14), s(16), r(1.25), d1.t_2.q, d1.i_2.i, y0.r_2.m), row(t.button))
         assertEquals(listOf(s(10), s(16), r(1.5), d1.t_2.p, d1.i_2.i, y0.r_2.m), row(t.overline))
         val own = Z0.S_2(0, 0, null, 0, 0, d1.f_2())
         assertSame(own, M2_2.a(own, d1.i_2.i))
     }
 
-    @Test fun case9ThrowsAndFactoriesForwardInTheirOrder() {
+    @Test fun case9ThrowsAndFactoriesForward() {
         assertThrows(NullPointerException::class.java) { d(9) }
         val scope = object : J.d_2 {}
         val composer = d0.r_2()

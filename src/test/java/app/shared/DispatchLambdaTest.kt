@@ -20,7 +20,7 @@ class DispatchLambdaTest {
     }
     private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
-    @Test fun magnifierCentresOnTheCallbackAndReportsSizeInPixels() {
+    @Test fun magnifierCentresOnCallbackAndReportsSizeInPx() {
         val centre = x0.b_2(0)
         val m = DispatchLambda(density, state, 0).invoke({ centre }) as C.C0_2
         assertSame(C.T0_2.c, m.factory)
@@ -29,16 +29,20 @@ class DispatchLambdaTest {
         assertEquals(0x14_00000029L, (state.v as n1.l_2).a)
     }
 
-    @Test fun magnifierNeedsApi28() {
-        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 27)
+    private fun sdk(level: Int) = ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", level)
+
+    @Test fun magnifierFactoryForApi28AndNoneBelow() {
         try {
+            sdk(28)
+            assertSame(C.T0_2.b, (DispatchLambda(density, state, 0).invoke({ null }) as C.C0_2).factory)
+            sdk(27)
             assertThrows(UnsupportedOperationException::class.java) { DispatchLambda(density, state, 0).invoke({ null }) }
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+            sdk(35)
         }
     }
 
-    @Test fun otherCasesRunOrForwardTheCallback() {
+    @Test fun otherCasesRunOrForwardCallback() {
         val size = n1.l_2(5)
         assertEquals(listOf(density, state, size), DispatchLambda(density, state, 3).invoke(size))
         var runs = 0
@@ -49,7 +53,7 @@ class DispatchLambdaTest {
         assertEquals(listOf(callback, error), ResultMappingLambda(callback, 2).invoke(error))
     }
 
-    @Test fun popupSitsAtTheSourceCentreAndKeepsItWhenTheCentreIsNaN() {
+    @Test fun popupAtSourceCentreKeptWhenNaN() {
         var centre = pack(10.4f, 20.6f)
         val centred = object : r0.e_2 {
             override fun a(size: Long, space: Long, layoutDirection: n1.m) = Z0.H_2.b(-(size shr 33).toInt(), -(size.toInt() / 2))

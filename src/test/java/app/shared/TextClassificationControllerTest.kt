@@ -2,12 +2,8 @@ package app.shared
 
 import android.text.StaticLayout
 import android.text.TextPaint
-import android.view.textclassifier.TextClassificationContext
-import android.view.textclassifier.TextClassificationManager
-import android.view.textclassifier.TextClassifier
-import android.view.textclassifier.TextSelection
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
+import android.view.textclassifier.*
+import kotlin.coroutines.*
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -23,17 +19,17 @@ class TextClassificationControllerTest {
     private val app = RuntimeEnvironment.getApplication()
     private val opened = mutableListOf<Pair<TextClassificationContext, Thread>>()
 
-    // Sessions that suggest the whole word around the request
+    // sessions suggest the whole word around the request
     @Before fun sessions() = app.getSystemService(TextClassificationManager::class.java)!!.setTextClassificationSessionFactory { ctx ->
         opened += ctx to Thread.currentThread()
         object : TextClassifier {
-            override fun suggestSelection(r: TextSelection.Request): TextSelection {
-                val s = r.text.lastIndexOf(' ', r.startIndex) + 1
-                val e = r.text.indexOf(' ', r.endIndex).let { if (it < 0) r.text.length else it }
-                return TextSelection.Builder(s, e).build()
+            override fun suggestSelection(r: TextSelection.Request) = r.text.run {
+                TextSelection.Builder(lastIndexOf(' ', r.startIndex) + 1, indexOf(' ', r.endIndex).let { if (it < 0) length else it }).build()
             }
         }
     }
+
+    private fun q(start: Int, end: Int) = Z0.Q_2(Z0.H_2.b(start, end))
 
     private fun classify(c: TextClassificationController, start: Int, end: Int) = runBlocking {
         val got = mutableListOf<Any?>()
@@ -43,26 +39,25 @@ class TextClassificationControllerTest {
         got
     }
 
-    @Test fun opensSessionOnItsContextOnceAndEmitsSuggestedRange() {
-        val context = object : L6.g_2, CoroutineContext by Dispatchers.Default {}
-        val c = ComposeDefaults.factory.invoke(context, app, TextFieldConfig.EditText, g1.b_2()) as TextClassificationController
-        assertEquals(listOf(Z0.Q_2(Z0.H_2.b(5, 9))), classify(c, 6, 7))
-        assertEquals(listOf(Z0.Q_2(Z0.H_2.b(10, 13))), classify(c, 11, 12))
+    @Test fun opensSessionOnItsContextOnceAndEmitsSuggestions() {
+        val c = ComposeDefaults.factory.invoke(object : L6.g_2, CoroutineContext by Dispatchers.Default {}, app, TextFieldConfig.EditText, g1.b_2()) as TextClassificationController
+        assertEquals(listOf(q(5, 9)), classify(c, 6, 7))
+        assertEquals(listOf(q(10, 13)), classify(c, 11, 12))
         val (ctx, thread) = opened.single()
         assertEquals("edittext" to app.packageName, ctx.widgetType to ctx.packageName)
         assertNotSame(Thread.currentThread(), thread)
     }
 
-    @Test fun textViewSessionOpensWithoutSuspendingAndEachCallBuildsAController() {
+    @Test fun textViewSessionWithoutSuspendingAndNewControllerPerCall() {
         val f = ComposableFactory(0)
         val context = object : L6.g_2, CoroutineContext by EmptyCoroutineContext {}
         val c = f.invoke(context, app, TextFieldConfig.TextView, g1.b_2()) as TextClassificationController
         assertNotSame(c, f.invoke(context, app, TextFieldConfig.TextView, g1.b_2()))
-        assertEquals(listOf(Z0.Q_2(Z0.H_2.b(0, 4))), classify(c, 0, 1))
+        assertEquals(listOf(q(0, 4)), classify(c, 0, 1))
         assertEquals("textview", opened.single().first.widgetType)
     }
 
-    @Test fun fallbackLineSpacingIsTurnedOn() {
+    @Test fun fallbackLineSpacingOn() {
         val b = StaticLayout.Builder.obtain("a b", 0, 3, TextPaint(), 100)
         TextClassifierBuilders.enableFallbackLineSpacing(b)
         assertTrue(b.build().isFallbackLineSpacingEnabled)

@@ -10,7 +10,7 @@ class TextFieldStateTest {
     private var edits = 0
     private val state = TextFieldState(value("hello", 1, 1), { handed += it.a.j to it.b }, { edits++ })
 
-    @Test fun selectAllHandsOnTheWholeTextSelectedAndShowsTheToolbar() {
+    @Test fun selectAllHandsOnWholeTextSelectedAndShowsToolbar() {
         TextFieldActionLambda(state, 1).invoke()
         val all = Z0.H_2.b(0, 5)
         assertEquals(listOf("hello" to all), handed)
@@ -28,10 +28,10 @@ class TextFieldStateTest {
         TextFieldActionLambda(TextFieldState(value("", 0, 0), {}), 2).invoke()
     }
 
-    @Test fun pollRefreshAndRetryRunOnTheState() = runBlocking<Unit> {
+    @Test fun pollRefreshAndRetryRunOnState() = runBlocking<Unit> {
         suspend fun run(c: Any) = (c as suspend () -> Any?)()
         run(OwnerPollCoroutine(state, null))
-        assertEquals(listOf<Any>(), handed)
+        assertTrue(handed.isEmpty())
         state.value = value("help", 4, 4)
         run(OwnerPollCoroutine(state, null))
         run(OwnerPollCoroutine(state, null))
