@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers (renamed K7): sp values packed as unit type and float bits; a task post.
+// Stand-in for Compose's TextUnit helpers (renamed K7): sp values packed as unit type and float bits; posted tasks kept in calls.
 package K7
 
 object g_2 {

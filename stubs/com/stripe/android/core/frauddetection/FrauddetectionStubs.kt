@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.core.frauddetection, outside code the project calls: only the members it uses.
+// Stand-in for the SDK's fraud-detection repository facade: its default getter is an opaque forward (returns the empty list of its arguments).
 package com.stripe.android.core.frauddetection
 
 object FraudDetectionDataRepositoryKt {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.paymentsheet.state, outside code the project calls: only the members it uses.
+// Stand-in for the wallets processing state: a cast target only.
 package com.stripe.android.paymentsheet.state
 
 open class WalletsProcessingState {

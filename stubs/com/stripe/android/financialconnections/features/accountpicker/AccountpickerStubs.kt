@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.features.accountpicker, outside code the project calls: only the members it uses.
+// Stand-in for the account-picker screen's file facade: its default getters are opaque forwards (each returns the empty list of its arguments).
 package com.stripe.android.financialconnections.features.accountpicker
 
 object AccountPickerScreenKt {

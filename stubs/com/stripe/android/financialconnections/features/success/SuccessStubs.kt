@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.features.success, outside code the project calls: only the members it uses.
+// Stand-in for the success screen's lambda bodies: opaque forwards that return the list of their arguments.
 package com.stripe.android.financialconnections.features.success
 
 object SuccessContentKt {

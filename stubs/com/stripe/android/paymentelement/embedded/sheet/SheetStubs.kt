@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.paymentelement.embedded.sheet, outside code the project calls: only the members it uses.
+// Stand-in for the embedded sheet activity's lambda body: an opaque forward that returns the list of its arguments.
 package com.stripe.android.paymentelement.embedded.sheet
 
 open class EmbeddedSheetActivity {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.paymentsheet.paymentdatacollection.ach, outside code the project calls: only the members it uses.
+// Stand-in for the bank-account form view model's Function4 body: an opaque forward that returns the list of its arguments.
 package com.stripe.android.paymentsheet.paymentdatacollection.ach
 
 open class USBankAccountFormViewModel {
