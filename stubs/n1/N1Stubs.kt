@@ -14,11 +14,11 @@ open class f_2 {
     }
 }
 
-open class h_2 {
-    @JvmField var a: Long = 0L
+// DpSize: width float bits in the high 32 bits, height in the low 32
+open class h_2(@JvmField val a: Long) {
     companion object {
-        @JvmStatic fun a(packed: Long): Float = TODO("a")
-        @JvmStatic fun b(packed: Long): Float = TODO("b")
+        @JvmStatic fun a(packed: Long): Float = Float.fromBits(packed.toInt())
+        @JvmStatic fun b(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
     }
 }
 
