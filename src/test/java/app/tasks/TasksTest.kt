@@ -7,7 +7,7 @@ import org.junit.Assert.*
 import org.junit.Test
 
 class TasksTest {
-    @Test fun valueUpdaterSeeksAndRunsInterruptedAnimation() = runBlocking {
+    @Test fun valueUpdaterSeeksAndRunsInterruptedAnimation() = runBlocking(d0.FrameClock()) {
         val t = M0_2(1000L)
         val owner = o0_2("a", t)
         ValueUpdater(this, "b", "a", owner, t, 0.5f)
@@ -35,13 +35,13 @@ class TasksTest {
         assertEquals(listOf(5f, 1), listOf(view.d(), got.size))
     }
 
-    @Test fun pollDensityRunsOwnerEachFrameWithScale() = runBlocking {
+    @Test fun pollDensityRunsOwnerEachFrameWithScale() = runBlocking(d0.FrameClock()) {
         val frames = mutableListOf<Pair<Long, Float>>()
         lateinit var job: Job
         job = launch(DurationScale(2f)) {
             pollDensity(PollingOwner { t, s -> frames += t to s; if (frames.size == 3) job.cancel() })
         }
         job.join()
-        assertEquals(List(3) { 16_000_000L to 2f }, frames)
+        assertEquals(List(3) { (it + 1) * 16_000_000L to 2f }, frames)
     }
 }
