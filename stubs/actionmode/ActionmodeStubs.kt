@@ -1,22 +1,21 @@
-// Stand-in for actionmode, outside code the project calls: only the members it uses.
+// Stand-in for the host's floating text-selection action mode: a holder, a callback that reports to an event sink, and a closer.
 package actionmode
 
-open class ActionModeHolder {
-    lateinit var view: android.view.View
+open class ActionModeHolder(val view: android.view.View) {
     @JvmField var actionMode: android.view.ActionMode? = null
 }
 
-open class ActionModeCallback : android.view.ActionMode.Callback2 {
-    override fun onCreateActionMode(mode: android.view.ActionMode?, menu: android.view.Menu?): Boolean = TODO()
-    override fun onPrepareActionMode(mode: android.view.ActionMode?, menu: android.view.Menu?): Boolean = TODO()
-    override fun onActionItemClicked(mode: android.view.ActionMode?, item: android.view.MenuItem?): Boolean = TODO()
-    override fun onDestroyActionMode(mode: android.view.ActionMode?) { TODO() }
-    constructor(sink: actionmode.EventSinkHolder) {}
+open class ActionModeCallback(val sink: actionmode.EventSinkHolder) : android.view.ActionMode.Callback2() {
+    override fun onCreateActionMode(mode: android.view.ActionMode?, menu: android.view.Menu?): Boolean = sink.events.add("created")
+    override fun onPrepareActionMode(mode: android.view.ActionMode?, menu: android.view.Menu?): Boolean = false
+    override fun onActionItemClicked(mode: android.view.ActionMode?, item: android.view.MenuItem?): Boolean = false
+    override fun onDestroyActionMode(mode: android.view.ActionMode?) { sink.events.add("destroyed") }
 }
 
 open class EventSinkHolder {
+    @JvmField val events = mutableListOf<Any?>()
 }
 
-interface ActionModeCloser {
+fun interface ActionModeCloser {
     fun close(): Unit
 }

@@ -1,9 +1,9 @@
-// Stand-in for callbacks, outside code the project calls: only the members it uses.
+// Stand-in for the app's bundled dispatcher runnable and callback sinks.
 package callbacks
 
-open class CallbackTask : Runnable {
-    override fun run() { TODO("run") }
-    constructor(kind: Int, holder: channels.ChannelHolder) {}
+/** Kind 29 runs the channel holder's callback. */
+open class CallbackTask(val kind: Int, val holder: channels.ChannelHolder) : Runnable {
+    override fun run() { holder.callback.run() }
 }
 
 open class CallbackHost {

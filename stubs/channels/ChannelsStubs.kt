@@ -1,6 +1,4 @@
-// Stand-in for channels, outside code the project calls: only the members it uses.
+// Stand-in for a host channel whose callback is run on its executor.
 package channels
 
-open class ChannelHolder {
-    @JvmField var executor: Any? = null
-}
+open class ChannelHolder(@JvmField val executor: Any?, @JvmField val callback: Runnable)

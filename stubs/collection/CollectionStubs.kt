@@ -1,10 +1,18 @@
-// Stand-in for collection, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's growable array (MutableVector).
 package collection
 
 open class MutableVector {
-    lateinit var content: Array<Any?>
+    @JvmField var content: Array<Any?> = arrayOfNulls(16)
     @JvmField var size: Int = 0
-    open fun removeAt(index: Int): Any? = listOf<Any?>(index)
-    open fun clear() { calls.add(listOf<Any?>("clear")) }
-    @JvmField val calls = mutableListOf<List<Any?>>()
+    open fun add(element: Any?) {
+        if (size == content.size) content = content.copyOf(size * 2)
+        content[size++] = element
+    }
+    open fun removeAt(index: Int): Any? {
+        val old = content[index]
+        System.arraycopy(content, index + 1, content, index, size - index - 1)
+        content[--size] = null
+        return old
+    }
+    open fun clear() { content.fill(null, 0, size); size = 0 }
 }

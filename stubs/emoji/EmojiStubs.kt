@@ -1,18 +1,13 @@
-// Stand-in for emoji, outside code the project calls: only the members it uses.
+// Stand-in for the emoji-compat library: its config, background loader, metadata reader and metadata repo.
 package emoji
 
-open class EmojiConfig {
-    @JvmField var b: Any? = null
-}
+/** Emoji config whose [b] is the font metadata loader. */
+open class EmojiConfig(@JvmField val b: Any?)
 
-open class EmojiCompatLoader {
-    lateinit var context: android.content.Context
-}
+open class EmojiCompatLoader(val context: android.content.Context)
 
 object MetadataParser {
     @JvmStatic fun read(buffer: java.nio.ByteBuffer): Any? = listOf<Any?>(buffer)
 }
 
-open class MetadataRepoHolder {
-    constructor(typeface: android.graphics.Typeface, metadata: Any?) {}
-}
+open class MetadataRepoHolder(val typeface: android.graphics.Typeface, val metadata: Any?)

@@ -1,6 +1,6 @@
-// Stand-in for executors, outside code the project calls: only the members it uses.
+// Stand-in for the host's task executor interface.
 package executors
 
-interface TaskExecutor {
+fun interface TaskExecutor {
     fun execute(task: Runnable): Unit
 }

@@ -1,18 +1,12 @@
-// Stand-in for focus, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's text input service: a host view, its queue of input commands and the bridge to the input method.
 package focus
 
-open class FocusWatcher {
+open class FocusWatcher(val view: android.view.View, val bridge: InputBridge) {
     @JvmField var focusCheck: Any? = null
-    lateinit var view: android.view.View
-    lateinit var queue: collection.MutableVector
-    lateinit var bridge: focus.InputBridge
+    @JvmField val queue = collection.MutableVector()
 }
 
-open class InputBridge {
-    @JvmField var inputManager: Any? = null
-    @JvmField var view: Any? = null
-    @JvmField var controller: Any? = null
-}
+open class InputBridge(@JvmField val inputManager: Any?, @JvmField val view: Any?, @JvmField val controller: Any?)
 
 enum class FocusAction {
     StartInput, StopInput, ShowKeyboard, HideKeyboard;

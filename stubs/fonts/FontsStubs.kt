@@ -1,16 +1,14 @@
-// Stand-in for fonts, outside code the project calls: only the members it uses.
+// Stand-in for the emoji-compat font request: a task that fetches the font through its fetcher and reports to a pending callback.
 package fonts
 
-open class FontLoadTask {
-    lateinit var lock: Any
+open class FontLoadTask(val context: android.content.Context, val fetcher: () -> FontInfo) {
+    @JvmField val lock = Any()
     @JvmField var pending: com.facebook.imagepipeline.nativecode.b_2? = null
-    lateinit var context: android.content.Context
-    open fun fetchFonts(): fonts.FontInfo = TODO("fetchFonts")
-    open fun complete() { calls.add(listOf<Any?>("complete")) }
-    @JvmField val calls = mutableListOf<List<Any?>>()
+    @JvmField var completed = false
+    open fun fetchFonts(): FontInfo = fetcher()
+    /** Drops the callback once the load is over. */
+    open fun complete() { synchronized(lock) { pending = null; completed = true } }
 }
 
-open class FontInfo {
-    @JvmField var resultCode: Int = 0
-    lateinit var uri: android.net.Uri
-}
+/** A fetched font: [resultCode] 0 is OK. */
+open class FontInfo(@JvmField val resultCode: Int, @JvmField val uri: android.net.Uri)

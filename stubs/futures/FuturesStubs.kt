@@ -1,6 +1,4 @@
-// Stand-in for futures, outside code the project calls: only the members it uses.
+// Stand-in for the job library's settable result future.
 package futures
 
-open class ResultFuture {
-    open fun get(): Any? = listOf<Any?>()
-}
+open class ResultFuture : java.util.concurrent.CompletableFuture<Any?>()

@@ -1,5 +1,7 @@
-// Stand-in for handlers, outside code the project calls: only the members it uses.
+// Stand-in for the app's bundled main-thread handler: keeps the message codes it handles.
 package handlers
 
-open class UiHandler : android.os.Handler() {
+open class UiHandler : android.os.Handler(android.os.Looper.getMainLooper()) {
+    @JvmField val handled = mutableListOf<Int>()
+    override fun handleMessage(msg: android.os.Message) { handled.add(msg.what) }
 }

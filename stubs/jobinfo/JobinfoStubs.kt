@@ -1,10 +1,9 @@
-// Stand-in for jobinfo, outside code the project calls: only the members it uses.
+// Stand-in for the job library's work-spec id mapper.
 package jobinfo
 
 object JobInfoMapper {
-    @JvmStatic fun jobInfoOf(spec: Any?): jobinfo.JobInfo = TODO("jobInfoOf")
+    /** The id of a work spec, which is its id string. */
+    @JvmStatic fun jobInfoOf(spec: Any?): JobInfo = JobInfo(spec as String)
 }
 
-open class JobInfo {
-    lateinit var id: String
-}
+open class JobInfo(val id: String)

@@ -1,20 +1,19 @@
-// Stand-in for jobs, outside code the project calls: only the members it uses.
+// Stand-in for the job library's processor: requests kept by id under its lock, and execution listeners.
 package jobs
 
-interface JobListener {
+fun interface JobListener {
     fun onExecuted(id: jobinfo.JobInfo, needsReschedule: Boolean): Unit
 }
 
-open class JobRequestHolder {
-    @JvmField var spec: Any? = null
-}
+open class JobRequestHolder(@JvmField val spec: Any?)
 
 open class JobSchedulerImpl {
-    lateinit var lock: Any
-    @JvmField var listeners: Any? = null
-    open fun findRequest(id: String): jobs.JobRequestHolder? = TODO("findRequest")
-    open fun removeRequest(id: String): Any? = listOf<Any?>(id)
+    @JvmField val lock = Any()
+    @JvmField val listeners = ArrayList<JobListener>()
+    @JvmField val requests = HashMap<String, JobRequestHolder>()
+    open fun findRequest(id: String): JobRequestHolder? = requests[id]
+    open fun removeRequest(id: String): Any? = requests.remove(id)
     companion object {
-        @JvmField var TAG: String = TODO()
+        @JvmField val TAG: String = "Processor"
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for lazyvalue, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's lazily fetched InputMethodManager.
 package lazyvalue
 
-open class LazyInputManager {
-    @JvmField var value: Any? = null
+open class LazyInputManager(context: android.content.Context) {
+    val value: Any? by lazy { context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) }
 }

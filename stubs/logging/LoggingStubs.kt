@@ -1,10 +1,11 @@
-// Stand-in for logging, outside code the project calls: only the members it uses.
+// Stand-in for the job library's logger: one shared logger that keeps the lines it is handed.
 package logging
 
 open class JobLogger {
     open fun log(tag: String, message: String) { calls.add(listOf<Any?>("log", tag, message)) }
     companion object {
-        @JvmStatic fun get(): logging.JobLogger = TODO("get")
+        private val instance = JobLogger()
+        @JvmStatic fun get(): JobLogger = instance
     }
     @JvmField val calls = mutableListOf<List<Any?>>()
 }

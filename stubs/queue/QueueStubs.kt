@@ -1,7 +1,8 @@
-// Stand-in for queue, outside code the project calls: only the members it uses.
+// Stand-in for the app's bundled ordered task queue with a blocker.
 package queue
 
 open class QueueDrainer {
-    lateinit var queue: MutableList<Any?>
+    @JvmField val queue: MutableList<Any?> = ArrayList()
+    /** Non-null stops draining. */
     @JvmField var blocker: Any? = null
 }

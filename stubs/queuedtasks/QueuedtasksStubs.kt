@@ -1,6 +1,4 @@
-// Stand-in for queuedtasks, outside code the project calls: only the members it uses.
+// Stand-in for the app's bundled queued action.
 package queuedtasks
 
-open class QueuedTask {
-    lateinit var action: Runnable
-}
+open class QueuedTask(val action: Runnable)

@@ -1,4 +1,4 @@
-// Stand-in for scheduling, outside code the project calls: only the members it uses.
+// Stand-in for a bundled scheduled task runner; its runnable body is recorded.
 package scheduling
 
 open class ScheduledTaskRunner {
@@ -6,5 +6,4 @@ open class ScheduledTaskRunner {
         @JvmStatic fun execute(runner: scheduling.ScheduledTaskRunner) { staticCalls.add(listOf<Any?>("execute", runner)) }
         @JvmField val staticCalls = mutableListOf<List<Any?>>()
     }
-    @JvmField val calls = mutableListOf<List<Any?>>()
 }

@@ -1,9 +1,8 @@
-// Stand-in for semantics, outside code the project calls: only the members it uses.
+// Stand-in for the UI toolkit's root view: its measure/layout owner and its semantics check, each recording its calls.
 package semantics
 
-open class SemanticsRootHolder {
-    lateinit var owner: semantics.MeasureOwner
-    @JvmField var semanticsDirty: Boolean = false
+open class SemanticsRootHolder(@JvmField val owner: MeasureOwner) {
+    @JvmField var semanticsDirty: Boolean = true
     open fun checkSemantics() { calls.add(listOf<Any?>("checkSemantics")) }
     @JvmField val calls = mutableListOf<List<Any?>>()
 }

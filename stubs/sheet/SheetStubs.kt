@@ -1,10 +1,8 @@
-// Stand-in for sheet, outside code the project calls: only the members it uses.
+// Stand-in for the material side sheet's settle runnable state.
 package sheet
 
-open class SideSheetTask {
-    @JvmField var posted: Boolean = false
-    @JvmField var behavior: Any? = null
-    @JvmField var targetState: Int = 0
+open class SideSheetTask(@JvmField val behavior: Any?, @JvmField val targetState: Int) {
+    @JvmField var posted: Boolean = true
     open fun settle(state: Int) { calls.add(listOf<Any?>("settle", state)) }
     @JvmField val calls = mutableListOf<List<Any?>>()
 }

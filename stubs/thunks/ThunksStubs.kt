@@ -1,6 +1,4 @@
-// Stand-in for thunks, outside code the project calls: only the members it uses.
+// Stand-in for the app's bundled thunk, which is a plain Kotlin Function0.
 package thunks
 
-open class ThunkTask {
-    open fun invoke(): Any? = listOf<Any?>()
-}
+typealias ThunkTask = () -> Any?

@@ -1,26 +1,23 @@
-// Stand-in for transition, outside code the project calls: only the members it uses.
+// Stand-in for the transition library's seekable transition set, its seek controller and spring end listener; seeks and notifications are recorded.
 package transition
 
-open class SeekEndListener {
-    lateinit var controller: transition.SeekController
-}
+open class SeekEndListener(@JvmField val controller: SeekController)
 
-open class SeekController {
-    lateinit var transition: transition.SeekableTransition
+open class SeekController(@JvmField val transition: SeekableTransition) {
     @JvmField var playTime: Long = 0L
     @JvmField var resetAction: Runnable? = null
 }
 
-open class SeekableTransition {
-    @JvmField var durationMillis: Long = 0L
-    @JvmField var parentCopy: transition.SeekableTransition? = null
-    lateinit var animators: java.util.ArrayList<Any?>
-    open fun childAt(index: Int): transition.SeekableTransition = TODO("childAt")
+open class SeekableTransition(@JvmField val durationMillis: Long) {
+    @JvmField var parentCopy: SeekableTransition? = null
+    @JvmField val animators = java.util.ArrayList<Any?>()
+    @JvmField val children = java.util.ArrayList<SeekableTransition>()
+    open fun childAt(index: Int): SeekableTransition = children[index]
     open fun seekTo(playTime: Long, lastPlayTime: Long) { calls.add(listOf<Any?>("seekTo", playTime, lastPlayTime)) }
-    open fun notifyListeners(transition: transition.SeekableTransition, event: Any?, isReverse: Boolean) { calls.add(listOf<Any?>("notifyListeners", transition, event, isReverse)) }
+    open fun notifyListeners(transition: SeekableTransition, event: Any?, isReverse: Boolean) { calls.add(listOf<Any?>("notifyListeners", transition, event, isReverse)) }
     @JvmField val calls = mutableListOf<List<Any?>>()
 }
 
 object TransitionConstants {
-    @JvmField var END: Any? = null
+    @JvmField val END: Any = "onTransitionEnd"
 }

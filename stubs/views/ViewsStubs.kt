@@ -1,6 +1,4 @@
-// Stand-in for views, outside code the project calls: only the members it uses.
+// Stand-in for the app's bundled holder of a view to detach from its parent.
 package views
 
-open class ViewRemovalHolder {
-    lateinit var view: android.view.View
-}
+open class ViewRemovalHolder(val view: android.view.View)

@@ -1,10 +1,6 @@
-// Stand-in for wrappers, outside code the project calls: only the members it uses.
+// Stand-in for the app's bundled view wrappers: each holds one view.
 package wrappers
 
-open class ViewWrapper {
-    lateinit var view: android.view.View
-}
+open class ViewWrapper(val view: android.view.View)
 
-open class ClickableWrapper {
-    lateinit var view: android.view.View
-}
+open class ClickableWrapper(val view: android.view.View)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle, outside code the project calls: only the members it uses.
+// Stand-in for the lifecycle library: the process lifecycle owner's counters and its registry, which keeps the events it is handed.
 package androidx.lifecycle
 
 interface F_2 {
@@ -10,17 +10,17 @@ open class m0_2 {
     }
 }
 
-open class a0_2 {
-    @JvmField var j: Int = 0
-    @JvmField var i: Int = 0
+/** Process lifecycle owner: [j] resumed and [i] started activities, [k] pause sent, [l] stop sent. */
+open class a0_2(@JvmField var j: Int, @JvmField var i: Int) {
     @JvmField var k: Boolean = false
     @JvmField var l: Boolean = false
-    lateinit var n: androidx.lifecycle.LifecycleRegistry
+    @JvmField val n = LifecycleRegistry()
 }
 
 open class LifecycleRegistry {
-    open fun e(event: androidx.lifecycle.s_2) { calls.add(listOf<Any?>("e", event)) }
-    @JvmField val calls = mutableListOf<List<Any?>>()
+    @JvmField val events = mutableListOf<s_2>()
+    /** Handles a lifecycle event. */
+    open fun e(event: s_2) { events.add(event) }
 }
 
 enum class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work, outside code the project calls: only the members it uses.
+// Stand-in for the work library's coroutine worker; its runnable body is recorded.
 package androidx.work
 
 open class CoroutineWorker {
@@ -6,5 +6,4 @@ open class CoroutineWorker {
         @JvmStatic fun a(worker: androidx.work.CoroutineWorker) { staticCalls.add(listOf<Any?>("a", worker)) }
         @JvmField val staticCalls = mutableListOf<List<Any?>>()
     }
-    @JvmField val calls = mutableListOf<List<Any?>>()
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.reactnativestripesdk, outside code the project calls: only the members it uses.
+// Stand-in for the React Native payment SDK's custom payment method activity (a plain activity).
 package com.reactnativestripesdk
 
 open class CustomPaymentMethodActivity : android.app.Activity() {

@@ -1,30 +1,24 @@
-// Stand-in for androidx.fragment.app, outside code the project calls: only the members it uses.
+// Stand-in for the fragment library's transition records and state holders.
 package androidx.fragment.app
 
-open class e_2 {
-    lateinit var c: androidx.fragment.app.EffectsHolder
-}
+/** Animation record of a fragment transition; its effect completes through [c]. */
+open class e_2(@JvmField val c: EffectsHolder)
 
-open class EffectsHolder {
-    lateinit var a: androidx.fragment.app.EffectsCallback
-}
+open class EffectsHolder(@JvmField val a: EffectsCallback)
 
 open class EffectsCallback {
-    open fun c(record: androidx.fragment.app.e_2) { calls.add(listOf<Any?>("c", record)) }
-    @JvmField val calls = mutableListOf<List<Any?>>()
+    @JvmField val completed = mutableListOf<e_2>()
+    /** Marks the record's effect complete. */
+    open fun c(record: e_2) { completed.add(record) }
 }
 
-open class G0_2 {
-    lateinit var c: androidx.fragment.app.Fragment
-}
+/** Fragment state record of [c]. */
+open class G0_2(@JvmField val c: Fragment)
 
-open class Fragment {
-    @JvmField var enterTransitionCallback: Any? = null
-}
+open class Fragment(@JvmField var enterTransitionCallback: Any? = null)
 
-open class p_2 {
-    @JvmField var o: Boolean = false
-}
+/** A back-stack operation; [o] tells whether it pops. */
+open class p_2(@JvmField val o: Boolean)
 
 open class u0_2 {
     companion object {

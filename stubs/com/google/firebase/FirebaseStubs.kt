@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase, outside code the project calls: only the members it uses.
+// Stand-in for the Firebase app handle.
 package com.google.firebase
 
 open class FirebaseApp {

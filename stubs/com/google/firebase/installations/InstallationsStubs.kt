@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.installations, outside code the project calls: only the members it uses.
+// Stand-in for Firebase installations; its runnable body is recorded.
 package com.google.firebase.installations
 
 open class FirebaseInstallations {
@@ -6,5 +6,4 @@ open class FirebaseInstallations {
         @JvmStatic fun d(installations: com.google.firebase.installations.FirebaseInstallations) { staticCalls.add(listOf<Any?>("d", installations)) }
         @JvmField val staticCalls = mutableListOf<List<Any?>>()
     }
-    @JvmField val calls = mutableListOf<List<Any?>>()
 }

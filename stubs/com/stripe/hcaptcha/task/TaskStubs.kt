@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.hcaptcha.task, outside code the project calls: only the members it uses.
+// Stand-in for the hCaptcha task; its runnable body is recorded.
 package com.stripe.hcaptcha.task
 
 open class Task {
@@ -6,5 +6,4 @@ open class Task {
         @JvmStatic fun a(task: com.stripe.hcaptcha.task.Task) { staticCalls.add(listOf<Any?>("a", task)) }
         @JvmField val staticCalls = mutableListOf<List<Any?>>()
     }
-    @JvmField val calls = mutableListOf<List<Any?>>()
 }

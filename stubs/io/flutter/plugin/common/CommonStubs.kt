@@ -1,4 +1,4 @@
-// Stand-in for io.flutter.plugin.common, outside code the project calls: only the members it uses.
+// Stand-in for Flutter's platform channels: a method channel and an event sink that keep what they are handed.
 package io.flutter.plugin.common
 
 open class MethodChannel {
@@ -7,7 +7,7 @@ open class MethodChannel {
 }
 
 open class EventChannel {
-    interface EventSink {
+    fun interface EventSink {
         fun success(event: Any?): Unit
     }
 }

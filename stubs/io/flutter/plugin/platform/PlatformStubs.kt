@@ -1,4 +1,4 @@
-// Stand-in for io.flutter.plugin.platform, outside code the project calls: only the members it uses.
+// Stand-in for Flutter's platform views controller; its runnable body is recorded.
 package io.flutter.plugin.platform
 
 open class PlatformViewsController {
@@ -6,5 +6,4 @@ open class PlatformViewsController {
         @JvmStatic fun c(controller: io.flutter.plugin.platform.PlatformViewsController) { staticCalls.add(listOf<Any?>("c", controller)) }
         @JvmField val staticCalls = mutableListOf<List<Any?>>()
     }
-    @JvmField val calls = mutableListOf<List<Any?>>()
 }

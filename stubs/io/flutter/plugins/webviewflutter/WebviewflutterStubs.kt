@@ -1,4 +1,4 @@
-// Stand-in for io.flutter.plugins.webviewflutter, outside code the project calls: only the members it uses.
+// Stand-in for the Flutter WebView plugin's two WebViewClient impls; the callbacks they forward are recorded.
 package io.flutter.plugins.webviewflutter
 
 open class WebViewClientProxyApi {
@@ -8,7 +8,6 @@ open class WebViewClientProxyApi {
             @JvmStatic fun A(impl: io.flutter.plugins.webviewflutter.WebViewClientProxyApi.WebViewClientCompatImpl, view: android.webkit.WebView, request: android.webkit.WebResourceRequest) { staticCalls.add(listOf<Any?>("A", impl, view, request)) }
             @JvmField val staticCalls = mutableListOf<List<Any?>>()
         }
-        @JvmField val calls = mutableListOf<List<Any?>>()
     }
     open class WebViewClientImpl {
         companion object {
@@ -16,6 +15,5 @@ open class WebViewClientProxyApi {
             @JvmStatic fun j(impl: io.flutter.plugins.webviewflutter.WebViewClientProxyApi.WebViewClientImpl, view: android.webkit.WebView, request: android.webkit.ClientCertRequest) { staticCalls.add(listOf<Any?>("j", impl, view, request)) }
             @JvmField val staticCalls = mutableListOf<List<Any?>>()
         }
-        @JvmField val calls = mutableListOf<List<Any?>>()
     }
 }

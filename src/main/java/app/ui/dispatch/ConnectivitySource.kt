@@ -1,5 +1,4 @@
 package app.ui.dispatch
 
-open class ConnectivitySource {
-    @JvmField var manager: Any? = null
-}
+/** Source of connectivity events; [manager] is the ConnectivityManager that is asked for the active network. */
+class ConnectivitySource(val manager: Any?)

@@ -1,6 +1,9 @@
 package app.ui.dispatch
 
-open class EventSinkHolder {
-    lateinit var source: app.ui.dispatch.ConnectivitySource
-    lateinit var sink: io.flutter.plugin.common.EventChannel.EventSink
-}
+import io.flutter.plugin.common.EventChannel
+
+/** A connectivity event stream: the [source] it reads and the [sink] the network types are sent to. */
+class EventSinkHolder(
+    val source: ConnectivitySource,
+    val sink: EventChannel.EventSink,
+)

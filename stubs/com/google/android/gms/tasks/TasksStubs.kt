@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks, outside code the project calls: only the members it uses.
+// Stand-in for Play services' task completion source.
 package com.google.android.gms.tasks
 
 open class TaskCompletionSource<T> {

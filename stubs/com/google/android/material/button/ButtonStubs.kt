@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.button, outside code the project calls: only the members it uses.
+// Stand-in for the material button; its posted runnable body is recorded.
 package com.google.android.material.button
 
 open class MaterialButton {
@@ -6,5 +6,4 @@ open class MaterialButton {
         @JvmStatic fun a(button: com.google.android.material.button.MaterialButton) { staticCalls.add(listOf<Any?>("a", button)) }
         @JvmField val staticCalls = mutableListOf<List<Any?>>()
     }
-    @JvmField val calls = mutableListOf<List<Any?>>()
 }

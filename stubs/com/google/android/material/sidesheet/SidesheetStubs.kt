@@ -1,13 +1,14 @@
-// Stand-in for com.google.android.material.sidesheet, outside code the project calls: only the members it uses.
+// Stand-in for the material side sheet: its behavior's state and drag helper.
 package com.google.android.material.sidesheet
 
-open class SideSheetBehavior<V> {
-    @JvmField var i: com.google.android.material.sidesheet.SettleHelper? = null
-    @JvmField var h: Int = 0
-    open fun s(state: Int) { calls.add(listOf<Any?>("s", state)) }
-    @JvmField val calls = mutableListOf<List<Any?>>()
+/** Side sheet behavior: [h] is its state (2 = settling), [i] its drag helper (null before layout). */
+open class SideSheetBehavior<V>(@JvmField var i: SettleHelper?, @JvmField var h: Int) {
+    /** Sets the state. */
+    open fun s(state: Int) { h = state }
 }
 
-open class SettleHelper {
-    open fun continueSettling(): Boolean = TODO("continueSettling")
+/** Drag helper settling a view over [steps] more frames. */
+open class SettleHelper(@JvmField var steps: Int) {
+    /** True while the view still settles. */
+    open fun continueSettling(): Boolean = steps-- > 0
 }

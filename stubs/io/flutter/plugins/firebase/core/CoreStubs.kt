@@ -1,4 +1,4 @@
-// Stand-in for io.flutter.plugins.firebase.core, outside code the project calls: only the members it uses.
+// Stand-in for the Flutter Firebase core plugin; its background task body is recorded.
 package io.flutter.plugins.firebase.core
 
 open class FlutterFirebaseCorePlugin {
@@ -6,5 +6,4 @@ open class FlutterFirebaseCorePlugin {
         @JvmStatic fun n(plugin: io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin, app: com.google.firebase.FirebaseApp, source: com.google.android.gms.tasks.TaskCompletionSource<*>) { staticCalls.add(listOf<Any?>("n", plugin, app, source)) }
         @JvmField val staticCalls = mutableListOf<List<Any?>>()
     }
-    @JvmField val calls = mutableListOf<List<Any?>>()
 }

@@ -1,4 +1,4 @@
-// Stand-in for io.flutter.plugins.firebase.crashlytics, outside code the project calls: only the members it uses.
+// Stand-in for the Flutter crash reporting plugin; its background task body is recorded.
 package io.flutter.plugins.firebase.crashlytics
 
 open class FlutterFirebaseCrashlyticsPlugin {
@@ -6,5 +6,4 @@ open class FlutterFirebaseCrashlyticsPlugin {
         @JvmStatic fun e(plugin: io.flutter.plugins.firebase.crashlytics.FlutterFirebaseCrashlyticsPlugin, source: com.google.android.gms.tasks.TaskCompletionSource<*>, app: com.google.firebase.FirebaseApp) { staticCalls.add(listOf<Any?>("e", plugin, source, app)) }
         @JvmField val staticCalls = mutableListOf<List<Any?>>()
     }
-    @JvmField val calls = mutableListOf<List<Any?>>()
 }
