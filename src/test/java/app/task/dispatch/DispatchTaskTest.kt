@@ -110,10 +110,9 @@ class DispatchTaskTest {
     }
 
     @Test fun recordsThrowableWithKeys() {
-        val core = CrashlyticsCore()
-        val error = IllegalStateException()
-        DispatchTask(core, error, mapOf("screen" to "pay"), 5).run()
-        assertEquals(listOf(error to mapOf("screen" to "pay")), core.recorded)
+        val (core, error, keys) = Triple(CrashlyticsCore(), IllegalStateException(), mapOf("screen" to "pay"))
+        DispatchTask(core, error, keys, 5).run()
+        assertEquals(listOf(error to keys), core.recorded)
     }
 
     private fun finish(registered: JobRequestHolder, result: ResultFuture, done: JobRequestHolder): List<Any> {
@@ -155,9 +154,9 @@ class DispatchTaskTest {
             override fun getPrincipals() = null
             override fun getHost() = ""
             override fun getPort() = 0
-            override fun proceed(k: java.security.PrivateKey?, c: Array<java.security.cert.X509Certificate>?) {}
-            override fun ignore() {}
-            override fun cancel() {}
+            override fun proceed(k: java.security.PrivateKey?, c: Array<java.security.cert.X509Certificate>?) = Unit
+            override fun ignore() = Unit
+            override fun cancel() = Unit
         }
         val compat = WebViewClientCompatImpl()
         val impl = WebViewClientImpl()

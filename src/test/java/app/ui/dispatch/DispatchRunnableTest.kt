@@ -51,6 +51,7 @@ import wrappers.*
 class DispatchRunnableTest {
     private val ctx get() = RuntimeEnvironment.getApplication()
     private fun <T : Activity> start(c: Class<T>) = Robolectric.buildActivity(c).setup().get()
+    private fun run(kind: Int, target: Any?) = DispatchRunnable(kind, target).run()
 
     class Recreated : Activity() {
         var recreated = 0
@@ -64,35 +65,34 @@ class DispatchRunnableTest {
     }
 
     @Test fun sendsNetworkTypesToSink() {
-        val manager = ctx.getSystemService(ConnectivityManager::class.java)!!
+        val cm = ctx.getSystemService(ConnectivityManager::class.java)!!
         val sent = mutableListOf<Any?>()
-        val holder = EventSinkHolder(ConnectivitySource(manager)) { sent += it }
-        val wifi = NetworkCapabilities.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build()
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, wifi)
-        DispatchRunnable(0, holder).run()
-        shadowOf(manager).setActiveNetworkInfo(null)
-        DispatchRunnable(0, holder).run()
+        val holder = EventSinkHolder(ConnectivitySource(cm)) { sent += it }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, NetworkCapabilities.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build())
+        run(0, holder)
+        shadowOf(cm).setActiveNetworkInfo(null)
+        run(0, holder)
         assertEquals(listOf(listOf("wifi"), listOf("none")), sent)
     }
 
     @Test fun recreatesActivityUnlessFinishing() {
         val act = start(Recreated::class.java)
-        DispatchRunnable(1, act).run()
+        run(1, act)
         act.finish()
-        DispatchRunnable(1, act).run()
+        run(1, act)
         assertEquals(1, act.recreated)
     }
 
     @Test fun sideSheetSettlesThenTakesTargetState() {
         val behavior = SideSheetBehavior<View>(SettleHelper(1), 2)
         val task = SideSheetTask(behavior, 3)
-        DispatchRunnable(2, task).run()
+        run(2, task)
         assertEquals(listOf(listOf("settle", 3)), task.calls)
         assertFalse(task.posted)
-        DispatchRunnable(2, task).run()
+        run(2, task)
         assertEquals(3, behavior.h)
         val idle = SideSheetBehavior<View>(null, 4)
-        DispatchRunnable(2, SideSheetTask(idle, 3)).run()
+        run(2, SideSheetTask(idle, 3))
         assertEquals(4, idle.h)
     }
 
@@ -103,50 +103,49 @@ class DispatchRunnableTest {
             DispatchRunnable(kind, view).run()
             assertEquals(listOf(false, 10, 20, 1, 22), listOf(view.isLayoutRequested, view.measuredWidth, view.measuredHeight, view.left, view.bottom))
         }
-        val plain = View(ctx).apply { layout(0, 0, 5, 5) }
-        val invalidating = InvalidatingView(ctx).apply { layout(0, 0, 5, 5) }
-        DispatchRunnable(6, invalidating).run()
-        DispatchRunnable(12, ViewWrapper(plain)).run()
+        val plain = View(ctx)
+        val invalidating = InvalidatingView(ctx)
+        for (v in listOf(plain, invalidating)) v.layout(0, 0, 5, 5)
+        run(6, invalidating)
+        run(12, ViewWrapper(plain))
         assertTrue(invalidating.isLayoutRequested && plain.isLayoutRequested)
     }
 
     @Test fun finishesActivities() {
         val one = start(CustomPaymentMethodActivity::class.java)
         val list = Ref.ObjectRef<Any>().apply { element = List(2) { start(Activity::class.java) } }
-        DispatchRunnable(5, one).run()
-        DispatchRunnable(9, list).run()
+        run(5, one)
+        run(9, list)
         assertTrue(one.isFinishing && (list.element as List<Activity>).all { it.isFinishing })
     }
 
     @Test fun measuresThenChecksSemanticsInBalancedTraceSections() {
         val root = SemanticsRootHolder(MeasureOwner())
-        DispatchRunnable(8, root).run()
+        run(8, root)
         assertEquals(listOf(listOf("measureAndLayout", true)), root.owner.calls)
         assertEquals(listOf(false, 1), listOf(root.semanticsDirty, root.calls.size))
         assertEquals(listOf("measureAndLayout", "checkForSemanticsChanges"), ShadowTrace.getPreviousSections().toList())
-        val failing = SemanticsRootHolder(object : MeasureOwner() {
-            override fun measureAndLayout(sendPointerUpdate: Boolean) = error("measure")
-        })
-        assertThrows(IllegalStateException::class.java) { DispatchRunnable(8, failing).run() }
+        val failing = SemanticsRootHolder(object : MeasureOwner() { override fun measureAndLayout(sendPointerUpdate: Boolean) = error("") })
+        assertThrows(IllegalStateException::class.java) { run(8, failing) }
         assertEquals(listOf(true, 0, 0), listOf(failing.semanticsDirty, failing.calls.size, ShadowTrace.getCurrentSections().size))
     }
 
     @Test fun removesViewAndForwardsParentClick() {
         val parent = FrameLayout(ctx)
         val child = View(ctx).also(parent::addView)
-        DispatchRunnable(10, ViewRemovalHolder(child)).run()
-        DispatchRunnable(10, ViewRemovalHolder(child)).run()
+        run(10, ViewRemovalHolder(child))
+        run(10, ViewRemovalHolder(child))
         assertEquals(listOf(null, 0), listOf(child.parent, parent.childCount))
         parent.addView(child)
         var clicks = 0
         child.setOnClickListener { clicks++ }
-        DispatchRunnable(13, ClickableWrapper(child)).run()
+        run(13, ClickableWrapper(child))
         parent.performClick()
         assertEquals(1, clicks)
     }
 
     @Test fun dispatchesPauseAndStopByCounts() {
-        fun after(resumed: Int, started: Int) = a0_2(resumed, started).also { DispatchRunnable(14, it).run() }.let { listOf(it.n.events, it.k, it.l) }
+        fun after(resumed: Int, started: Int) = a0_2(resumed, started).also { run(14, it) }.let { listOf(it.n.events, it.k, it.l) }
         assertEquals(listOf(listOf(ON_PAUSE, ON_STOP), true, true), after(0, 0))
         assertEquals(listOf(listOf(ON_PAUSE), true, false), after(0, 1))
         assertEquals(listOf(emptyList<Any>(), false, false), after(1, 0))
@@ -161,78 +160,75 @@ class DispatchRunnableTest {
     }
 
     @Test fun springFramesRunUntilSettledThenEnd() {
-        val registry = springs()
-        val transition = SeekableTransition(300)
-        val anim = SpringAnimation(SpringModel(100.0), 0f).apply { endListeners += SeekEndListener(SeekController(transition)) }
-        registry.callbacks += anim
-        (registry.frameDispatch as Runnable).run()
+        val reg = springs()
+        val tr = SeekableTransition(300)
+        val anim = SpringAnimation(SpringModel(100.0), 0f).apply { endListeners += SeekEndListener(SeekController(tr)) }
+        reg.callbacks += anim
+        (reg.frameDispatch as Runnable).run()
         assertEquals(0f, anim.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals(listOf(100f, false, 0, null), listOf(anim.value, anim.running, registry.callbacks.size, registry.scaleListenerHolder.listener))
-        assertEquals(listOf(listOf("notifyListeners", transition, TransitionConstants.END, false)), transition.calls)
+        assertEquals(listOf(100f, false, 0, null), listOf(anim.value, anim.running, reg.callbacks.size, reg.scaleListenerHolder.listener))
+        assertEquals(listOf(listOf("notifyListeners", tr, TransitionConstants.END, false)), tr.calls)
     }
 
     @Test fun skipToEndTakesPendingTargetClampedAndSeeksTransitionBack() {
-        val registry = springs()
-        val parentCopy = SeekableTransition(0)
-        val child = SeekableTransition(0).apply { this.parentCopy = parentCopy }
-        val transition = SeekableTransition(300).apply { children += child; animators += "a" }
+        val reg = springs()
+        val copy = SeekableTransition(0)
+        val child = SeekableTransition(0).apply { parentCopy = copy }
+        val tr = SeekableTransition(300).apply { children += child; animators += "a" }
         var resets = 0
-        val controller = SeekController(transition).apply { playTime = 120; resetAction = Runnable { resets++ } }
+        val ctl = SeekController(tr).apply { playTime = 120; resetAction = Runnable { resets++ } }
         val anim = SpringAnimation(SpringModel(0.0), 0.2f).apply {
-            startTime = 1; skipToEnd = true; pendingTarget = 2f; maxValue = 0.5f
-            endListeners += SeekEndListener(controller); endListeners += null
+            startTime = 1; skipToEnd = true; pendingTarget = 2f; maxValue = 0.5f; endListeners.addAll(listOf(SeekEndListener(ctl), null))
         }
-        registry.callbacks += anim
-        (registry.frameDispatch as Runnable).run()
-        assertEquals(listOf(0.5f, 2.0, Float.MAX_VALUE, 1), listOf(anim.value, anim.model.finalPosition, anim.pendingTarget, anim.endListeners.size))
-        assertEquals(listOf(listOf("seekTo", -1L, 120L), listOf("seekTo", 300L, -1L)), transition.calls)
-        assertEquals(listOf<Any?>(300L, 1, 0, null), listOf(controller.playTime, resets, transition.animators.size, child.parentCopy))
-        assertEquals(listOf(listOf("notifyListeners", parentCopy, TransitionConstants.END, true)), parentCopy.calls)
+        reg.callbacks += anim
+        (reg.frameDispatch as Runnable).run()
+        assertEquals(listOf(0.5f, 2.0, Float.MAX_VALUE, 1, 300L, 1, 0, null),
+            listOf(anim.value, anim.model.finalPosition, anim.pendingTarget, anim.endListeners.size, ctl.playTime, resets, tr.animators.size, child.parentCopy))
+        assertEquals(listOf(listOf("seekTo", -1L, 120L), listOf("seekTo", 300L, -1L)), tr.calls)
+        assertEquals(listOf(listOf("notifyListeners", copy, TransitionConstants.END, true)), copy.calls)
     }
 
     @Test fun delayedSpringWaitsAndPendingTargetSplitsScaledStep() {
-        val registry = springs()
+        val reg = springs()
         val now = SystemClock.uptimeMillis()
         val waiting = SpringAnimation(SpringModel(100.0), 0f).apply { startTime = now - 16 }
         val started = SpringAnimation(SpringModel(100.0), 3f)
         val retargeted = SpringAnimation(SpringModel(0.0), 0f).apply { startTime = now - 16; pendingTarget = 50f }
-        registry.callbacks.addAll(listOf(waiting, started, retargeted))
-        registry.delayedStartTimes[waiting] = now + 1000
-        registry.delayedStartTimes[started] = now - 1
-        registry.scale = 0.5f
-        (registry.frameDispatch as Runnable).run()
-        assertTrue(waiting.value.isNaN() && waiting in registry.delayedStartTimes)
-        assertEquals(listOf(3f, false), listOf(started.value, started in registry.delayedStartTimes))
+        reg.callbacks.addAll(listOf(waiting, started, retargeted))
+        reg.delayedStartTimes[waiting] = now + 1000
+        reg.delayedStartTimes[started] = now - 1
+        reg.scale = 0.5f
+        (reg.frameDispatch as Runnable).run()
+        assertTrue(waiting.value.isNaN() && waiting in reg.delayedStartTimes)
+        assertEquals(listOf(3f, false), listOf(started.value, started in reg.delayedStartTimes))
         // 16 ms at scale 0.5 is 32 ms: 16 towards 0 at rest, then 16 towards 50.
         assertEquals(7.65f, retargeted.value, 0.05f)
     }
 
     @Test fun fetchesEmojiFontAndReportsToPendingCallback() {
         val font = Uri.fromFile(File.createTempFile("emoji", ".ttf"))
-        fun load(code: Int, callback: Recorder) = FontLoadTask(ctx) { FontInfo(code, font) }.also { it.pending = callback; DispatchRunnable(17, it).run() }
-        val ok = Recorder()
-        val bad = Recorder()
-        assertTrue(load(0, ok).completed && ok.got.single() is MetadataRepoHolder)
-        assertTrue(load(3, bad).completed)
+        fun load(code: Int, callback: Recorder) = FontLoadTask(ctx) { FontInfo(code, font) }.also { it.pending = callback; run(17, it) }
+        val (ok, bad) = Recorder() to Recorder()
+        assertTrue(load(0, ok).completed && load(3, bad).completed && ok.got.single() is MetadataRepoHolder)
         assertEquals("fetchFonts result is not OK. (3)", (bad.got.single() as Throwable).message)
-        assertFalse(FontLoadTask(ctx) { error("fetched") }.also { DispatchRunnable(17, it).run() }.completed)
+        assertFalse(FontLoadTask(ctx) { error("fetched") }.also { run(17, it) }.completed)
     }
 
     @Test fun runsDeferredOnceAndHandsOnToExecutorAndHandler() {
         var runs = 0
         val deferred = DeferredRunnableHolder { runs++ }
-        DispatchRunnable(21, deferred).run()
-        DispatchRunnable(21, deferred).run()
+        run(21, deferred)
+        run(21, deferred)
         val failing = DeferredRunnableHolder { error("run") }
-        assertThrows(IllegalStateException::class.java) { DispatchRunnable(21, failing).run() }
+        assertThrows(IllegalStateException::class.java) { run(21, failing) }
         assertNotNull(failing.pending)
         val handed = mutableListOf<Runnable>()
-        DispatchRunnable(25, ChannelHolder(TaskExecutor { handed += it }) { runs += 10 }).run()
+        run(25, ChannelHolder(TaskExecutor { handed += it }) { runs += 10 })
         handed.single().run()
         assertEquals(11, runs)
         val handler = UiHandler()
-        DispatchRunnable(26, handler).run()
+        run(26, handler)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(1), handler.handled)
     }
@@ -241,7 +237,7 @@ class DispatchRunnableTest {
         val drainer = QueueDrainer()
         val ran = mutableListOf<Int>()
         drainer.queue.addAll(listOf(QueuedTask { ran += 1 }, QueuedTask { ran += 2; drainer.blocker = "busy" }, QueuedTask { ran += 3 }))
-        DispatchRunnable(28, drainer).run()
+        run(28, drainer)
         assertEquals(listOf(listOf(1, 2), 1), listOf(ran, drainer.queue.size))
     }
 
@@ -255,7 +251,7 @@ class DispatchRunnableTest {
         fun fold(vararg actions: FocusAction): List<Any> {
             keyboard.calls.clear()
             actions.forEach(watcher.queue::add)
-            DispatchRunnable(23, watcher).run()
+            run(23, watcher)
             return keyboard.calls.map { it[0]!! } + watcher.queue.size
         }
         assertEquals(listOf("restart", "showKeyboard", 0), fold(StartInput, HideKeyboard, ShowKeyboard))
@@ -275,7 +271,7 @@ class DispatchRunnableTest {
             AsyncTaskRunner.staticCalls, PlatformViewsController.staticCalls, Task.staticCalls)
         assertEquals(targets.map { it.second }, traces.map { it.last()[1] })
         var thunks = 0
-        DispatchRunnable(99, { thunks++ }).run()
+        run(99, { thunks++ })
         assertEquals(1, thunks)
     }
 }
