@@ -1,6 +1,7 @@
-// Stand-in for com.facebook.imagepipeline.nativecode, outside code the project calls: only the members it uses.
+// Stand-in for an R8-merged holder from the app's bundled libraries: the emoji loader callback plus small static helpers (offset rounding, lastIndex, listOf).
 package com.facebook.imagepipeline.nativecode
 
+/** Emoji metadata loader callback: [N] on failure, [O] once loaded. */
 abstract class b_2 {
     abstract fun N(error: Throwable): Unit
     abstract fun O(repo: emoji.MetadataRepoHolder): Unit
