@@ -1,10 +1,10 @@
-// Stand-in for J7, outside code the project calls: only the members it uses.
+// Stand-in for an HTTP/2 client's platform logger (renamed J7): keeps each line it is given.
 package J7
 
 open class e_2 {
-    open fun j(level: Int, message: String, t: Throwable?) { calls.add(listOf<Any?>("j", level, message, t)) }
+    @JvmField val lines = mutableListOf<String>()
+    open fun j(level: Int, message: String, t: Throwable?) { lines.add("$level $message $t") }
     companion object {
-        @JvmField var a: J7.e_2 = TODO()
+        @JvmField var a: J7.e_2 = J7.e_2()
     }
-    @JvmField val calls = mutableListOf<List<Any?>>()
 }

@@ -1,4 +1,4 @@
-// Stand-in for L, outside code the project calls: only the members it uses.
+// Stand-in for a Link sign-up input type (renamed L): only passed on.
 package L
 
 open class a_2 {

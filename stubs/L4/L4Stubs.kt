@@ -1,4 +1,4 @@
-// Stand-in for L4, outside code the project calls: only the members it uses.
+// Stand-in for an androidx lifecycle owner (renamed L4): only type-checked.
 package L4
 
 open class f_2 {

@@ -5,7 +5,7 @@ interface D_2 {
 }
 
 object o0_2 {
-    @JvmField var a: d0.C_2 = TODO()
+    @JvmField var a: d0.C_2 = d0.C_2 { null }
 }
 
 interface d0_2 : n1.c_2 {

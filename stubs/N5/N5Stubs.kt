@@ -1,6 +1,8 @@
-// Stand-in for N5, outside code the project calls: only the members it uses.
+// Stand-in for an androidx core ActivityOptions helper (renamed N5).
 package N5
 
 object b_2 {
-    @JvmStatic fun g(options: android.app.ActivityOptions): android.app.ActivityOptions = TODO("g")
+    // Allows the sent PendingIntent to start its activity from the background (API 34+).
+    @JvmStatic fun g(options: android.app.ActivityOptions): android.app.ActivityOptions =
+        options.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED)
 }

@@ -34,16 +34,19 @@ open class J0_2 {
     open fun a(composer: d0.m, changed: Int): Any? = listOf<Any?>(composer, changed)
 }
 
-open class n0_2 {
-    @JvmField var b: Z0.g_2? = null
-    constructor(text: Z0.g_2?) {}
-}
+open class n0_2(@JvmField var b: Z0.g_2?)
 
 enum class P_2 {
     Cursor, SelectionStart, SelectionEnd;
 }
 
-open class F0_2 {
-    lateinit var a: Z0.N_2
-    open fun d(position: Long): Long = TODO("d")
+// Text layout proxy: the layout a, and the inner text field's offset in the decoration box.
+open class F0_2(@JvmField val a: Z0.N_2, @JvmField val inner: Long = 0L) {
+    // Adds inner to a packed float offset, x in the high 32 bits and y in the low 32 bits.
+    open fun d(position: Long): Long {
+        fun part(v: Long, shift: Int) = Float.fromBits((v shr shift).toInt())
+        val x = part(position, 32) + part(inner, 32)
+        val y = part(position, 0) + part(inner, 0)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

@@ -9,15 +9,19 @@ object g_2 {
     @JvmField var g: (Any?, Any?) -> Any? = TODO()
 }
 
+// A layout node: its size info, layout direction and density (pixels per dp).
 open class K_2 : n1.c_2 {
-    override fun r0(dp: Float): Int = TODO("r0")
-    override fun d0(dp: Float): Float = TODO("d0")
-    lateinit var i: P0.LayoutInfo
+    @JvmField var density: Float = 1f
+    override fun r0(dp: Float): Int = Math.round(d0(dp))
+    override fun d0(dp: Float): Float = dp * density
+    @JvmField var i: P0.LayoutInfo = P0.LayoutInfo()
     lateinit var layoutDirection: n1.m
 }
 
+// c() is the node's size, width in the high 32 bits and height in the low 32 bits.
 open class LayoutInfo {
-    open fun c(): Long = TODO("c")
+    @JvmField var size: Long = 0L
+    open fun c(): Long = size
 }
 
 object l_2 {

@@ -1,6 +1,8 @@
-// Stand-in for V, outside code the project calls: only the members it uses.
+// Stand-in for a Compose layout owner (renamed V): knows where each child's coordinates sit.
 package V
 
 open class f_2 {
-    open fun u(coordinates: N0.D_2): Long = TODO("u")
+    // Packed float offsets of the coordinates placed in this owner.
+    @JvmField val positions = HashMap<N0.D_2, Long>()
+    open fun u(coordinates: N0.D_2): Long = positions.getValue(coordinates)
 }

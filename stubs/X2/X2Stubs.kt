@@ -1,4 +1,4 @@
-// Stand-in for X2, outside code the project calls: only the members it uses.
+// Stand-in for a channel message (renamed X2): a value whose slot c holds its handler.
 package X2
 
 open class b_2 {

@@ -1,7 +1,7 @@
-// Stand-in for Y2, outside code the project calls: only the members it uses.
+// Stand-in for a channel message handler (renamed Y2): keeps every value it handled.
 package Y2
 
 open class a_2 {
-    open fun b(value: X2.h_2) { calls.add(listOf<Any?>("b", value)) }
-    @JvmField val calls = mutableListOf<List<Any?>>()
+    @JvmField val handled = mutableListOf<X2.h_2>()
+    open fun b(value: X2.h_2) { handled.add(value) }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Z0, outside code the project calls: only the members it uses.
 package Z0
 
-open class g_2 {
+open class g_2() {
     lateinit var j: String
+    constructor(text: String) : this() { j = text }
 }
 
 open class S_2 {
@@ -18,18 +19,27 @@ object H_2 {
 open class Q_2 {
     constructor(packed: Long) {}
     companion object {
-        @JvmStatic fun b(a: Long, b: Long): Boolean = TODO("b")
+        @JvmStatic fun b(a: Long, b: Long): Boolean = a == b
     }
 }
 
-open class N_2 {
-    lateinit var b: Z0.p_2
-    open fun d(line: Int): Float = TODO("d")
-    open fun e(line: Int): Float = TODO("e")
+// Text layout result of b: each line starts at x 0 and ends after its characters.
+open class N_2(@JvmField val b: Z0.p_2) {
+    open fun d(line: Int): Float = 0f
+    open fun e(line: Int): Float = b.lines[line].length * b.charWidth
 }
 
-open class p_2 {
-    open fun d(offset: Int): Int = TODO("d")
-    open fun f(line: Int): Float = TODO("f")
-    open fun b(line: Int): Float = TODO("b")
+// Monospaced paragraphs: lines of text (each followed by one break) stacked lineHeight apart.
+open class p_2(@JvmField val lines: List<String>, @JvmField val charWidth: Float, @JvmField val lineHeight: Float) {
+    // The line holding offset; offsets past the end fall on the last line.
+    open fun d(offset: Int): Int {
+        var start = 0
+        for ((line, text) in lines.withIndex()) {
+            start += text.length + 1
+            if (offset < start) return line
+        }
+        return lines.size - 1
+    }
+    open fun f(line: Int): Float = line * lineHeight
+    open fun b(line: Int): Float = (line + 1) * lineHeight
 }

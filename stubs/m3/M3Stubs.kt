@@ -2,7 +2,7 @@
 package m3
 
 object f_2 {
-    @JvmStatic fun i(): java.util.HashMap<String, Any?> = TODO("i")
+    @JvmStatic fun i(): java.util.HashMap<String, Any?> = HashMap()
 }
 
 open class e_2 {

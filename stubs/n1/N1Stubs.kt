@@ -23,7 +23,8 @@ open class h_2 {
 }
 
 open class j_2 {
-    constructor(packed: Long) {}
+    @JvmField var a: Long = 0L
+    constructor(packed: Long) { a = packed }
     companion object {
         @JvmStatic fun d(a: Long, b: Long): Long = TODO("d")
     }
@@ -41,13 +42,14 @@ open class k_2 {
 
 open class l_2 {
     @JvmField var a: Long = 0L
-    constructor(packed: Long) {}
+    constructor(packed: Long) { a = packed }
     companion object {
-        @JvmStatic fun b(a: Long, b: Long): Boolean = TODO("b")
+        @JvmStatic fun b(a: Long, b: Long): Boolean = a == b
     }
 }
 
 enum class m {
+    Ltr, Rtl
 }
 
 open class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for o0, outside code the project calls: only the members it uses.
+// Stand-in for Compose foundation scrolling (renamed o0): a scroller and its config, only passed on.
 package o0
 
 open class e_2 {

@@ -3,7 +3,7 @@ package x0
 
 open class b_2 {
     @JvmField var a: Long = 0L
-    constructor(packed: Long) {}
+    constructor(packed: Long) { a = packed }
 }
 
 open class Rect {
