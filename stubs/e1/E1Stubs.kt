@@ -1,7 +1,7 @@
 // Stand-in for e1, outside code the project calls: only the members it uses.
 package e1
 
-interface OffsetMapping {
+fun interface OffsetMapping {
     fun originalToTransformed(offset: Int): Int
 }
 

@@ -20,7 +20,7 @@ object z_2 {
     @JvmStatic fun j(top: Long, background: Long): Long = TODO("j")
 }
 
-interface V_2 {
+fun interface V_2 {
     fun a(size: Long, layoutDirection: n1.m, density: n1.c_2): Any?
 }
 
