@@ -10,7 +10,12 @@ open class w_2 {
     @JvmField var b: Long = 0L
     @JvmField var c: Any? = null
     companion object {
-        @JvmStatic fun a(value: e1.w_2, text: Z0.g_2?, selection: Long, mask: Int): e1.w_2 = TODO("a")
+        // copy: mask bit 1 keeps value's text, bit 2 its selection (4, the composition, is always kept).
+        @JvmStatic fun a(value: e1.w_2, text: Z0.g_2?, selection: Long, mask: Int) = e1.w_2().also {
+            it.a = if (mask and 1 != 0) value.a else text!!
+            it.b = if (mask and 2 != 0) value.b else selection
+            it.c = value.c
+        }
     }
 }
 

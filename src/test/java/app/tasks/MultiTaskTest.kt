@@ -131,7 +131,7 @@ class MultiTaskTest {
         assertSame(a, run(8, h, null))
         val add: (O.n0_2) -> Unit = { it.b = Z0.g_2(it.b!!.j + "1") }
         h.c = listOf(add, add)
-        assertSame(h.b, run(8, h, null))
+        assertSame(run(8, h, null), h.b)
         assertEquals("a11", h.b!!.j)
         h.c = listOf<(O.n0_2) -> Unit>({ it.b = null })
         assertSame(a, run(8, h, a))
