@@ -1,7 +1,7 @@
 // Stand-in for e1, outside code the project calls: only the members it uses.
 package e1
 
-interface OffsetMapping {
+fun interface OffsetMapping {
     fun originalToTransformed(offset: Int): Int
 }
 
@@ -10,7 +10,12 @@ open class w_2 {
     @JvmField var b: Long = 0L
     @JvmField var c: Any? = null
     companion object {
-        @JvmStatic fun a(value: e1.w_2, text: Z0.g_2?, selection: Long, mask: Int): e1.w_2 = w_2().also { it.a = if (mask and 1 != 0) value.a else text!!; it.b = if (mask and 2 != 0) value.b else selection; it.c = value.c }
+        // copy: mask bit 1 keeps value's text, bit 2 its selection (4, the composition, is always kept).
+        @JvmStatic fun a(value: e1.w_2, text: Z0.g_2?, selection: Long, mask: Int) = e1.w_2().also {
+            it.a = if (mask and 1 != 0) value.a else text!!
+            it.b = if (mask and 2 != 0) value.b else selection
+            it.c = value.c
+        }
     }
 }
 

@@ -31,7 +31,7 @@ object z_2 {
     }
 }
 
-interface V_2 {
+fun interface V_2 {
     fun a(size: Long, layoutDirection: n1.m, density: n1.c_2): Any?
 }
 
