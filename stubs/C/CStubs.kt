@@ -1,4 +1,4 @@
-// Stand-in for C, outside code the project calls: only the members it uses.
+// Stand-in for Compose foundation magnifier and outline nodes (renamed C).
 package C
 
 open class B_2 {

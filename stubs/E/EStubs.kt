@@ -1,4 +1,4 @@
-// Stand-in for E, outside code the project calls: only the members it uses.
+// Stand-in for Compose foundation gestures and text input (renamed E): scroll scopes, tap and edit-command lambdas, sheet anchors.
 package E
 
 // Scroll scope: a(delta) scrolls and returns the part consumed.

@@ -1,4 +1,4 @@
-// Stand-in for H, outside code the project calls: only the members it uses.
+// Stand-in for Compose foundation layout (renamed H): arrangements, column scope, spacer.
 package H
 
 // Spacer: keeps what it was asked to lay out

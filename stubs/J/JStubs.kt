@@ -1,4 +1,4 @@
-// Stand-in for J, outside code the project calls: only the members it uses.
+// Stand-in for Compose layout scopes (renamed J): cast targets only.
 package J
 
 interface x_2 {

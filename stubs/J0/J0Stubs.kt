@@ -1,4 +1,4 @@
-// Stand-in for J0, outside code the project calls: only the members it uses.
+// Stand-in for Compose pointer input (renamed J0): the pointer change and the pointer input scope.
 package J0
 
 // a pointer change; a() consumes it

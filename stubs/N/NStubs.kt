@@ -1,4 +1,4 @@
-// Stand-in for N, outside code the project calls: only the members it uses.
+// Stand-in for the Compose foundation shapes (renamed N): rounded corner shapes and their factories.
 package N
 
 open class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for N0, outside code the project calls: only the members it uses.
+// Stand-in for Compose UI layout (renamed N0): coordinates, measure and placement scopes, placeables, a local.
 package N0
 
 interface D_2 {

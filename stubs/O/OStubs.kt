@@ -1,4 +1,4 @@
-// Stand-in for O, outside code the project calls: only the members it uses.
+// Stand-in for Compose foundation text field state (renamed O): legacy text field state, selection handles, layout proxy.
 package O
 
 open class e0_2 {
@@ -9,7 +9,8 @@ open class e0_2 {
     @JvmField var w: Any? = null
     @JvmField var hasFocus: Boolean = false
     open fun b(): Boolean = hasFocus
-    open fun d(): O.F0_2? = TODO("d")
+    @JvmField var layoutResult: O.F0_2? = null
+    open fun d(): O.F0_2? = layoutResult
 }
 
 open class TextDelegate {

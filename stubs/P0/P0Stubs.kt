@@ -1,4 +1,4 @@
-// Stand-in for P0, outside code the project calls: only the members it uses.
+// Stand-in for Compose UI nodes (renamed P0): the node constructor and setters, the layout node and its size.
 package P0
 
 // A layout node and the setters the composer applies to the node it is on (none when null)

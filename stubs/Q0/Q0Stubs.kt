@@ -1,4 +1,4 @@
-// Stand-in for Q0, outside code the project calls: only the members it uses.
+// Stand-in for Compose holders (renamed Q0): a one-slot holder and a cast target.
 package Q0
 
 open class B0_2(@JvmField var j: Any?)

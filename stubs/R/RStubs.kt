@@ -1,4 +1,4 @@
-// Stand-in for R, outside code the project calls: only the members it uses.
+// Stand-in for a text link holder with a callback (renamed R).
 package R
 
 open class d_2 {

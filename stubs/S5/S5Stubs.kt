@@ -1,4 +1,4 @@
-// Stand-in for S5, outside code the project calls: only the members it uses.
+// Stand-in for plugin callback holders (renamed S5): a task that runs a pending callback, a counter holder.
 package S5
 
 // the task that calls a pending callback

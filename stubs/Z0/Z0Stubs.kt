@@ -1,4 +1,4 @@
-// Stand-in for Z0, outside code the project calls: only the members it uses.
+// Stand-in for Compose text (renamed Z0): AnnotatedString, TextStyle, TextRange and layout results.
 package Z0
 
 open class g_2() {

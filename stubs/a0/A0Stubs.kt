@@ -1,4 +1,4 @@
-// Stand-in for a0, outside code the project calls: only the members it uses.
+// Stand-in for Material defaults and the anchored-drag anchors builder (renamed a0).
 package a0
 
 object c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for e1, outside code the project calls: only the members it uses.
+// Stand-in for Compose text input (renamed e1): TextFieldValue, the input service and session, edit commands.
 package e1
 
 fun interface OffsetMapping {

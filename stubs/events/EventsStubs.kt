@@ -1,4 +1,4 @@
-// Stand-in for events, outside code the project calls: only the members it uses.
+// Stand-in for event types under a made-up package: cast targets and a stored handler.
 package events
 
 open class EventScope {

@@ -1,4 +1,4 @@
-// Stand-in for i, outside code the project calls: only the members it uses.
+// Stand-in for activity result types (renamed i): cast targets only.
 package i
 
 open class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for layout, outside code the project calls: only the members it uses.
+// Stand-in for layout types under a made-up package: cast targets only.
 package layout
 
 /** A child layout at a packed Offset. */

@@ -1,4 +1,4 @@
-// Stand-in for n1, outside code the project calls: only the members it uses.
+// Stand-in for Compose unit types (renamed n1): Density, Dp, DpSize, IntOffset, IntRect, IntSize, LayoutDirection, Constraints.
 package n1
 
 interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for r0, outside code the project calls: only the members it uses.
+// Stand-in for Compose UI modifiers and alignments (renamed r0).
 package r0
 
 interface q_2 {

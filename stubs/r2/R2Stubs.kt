@@ -1,4 +1,4 @@
-// Stand-in for r2, outside code the project calls: only the members it uses.
+// Stand-in for navigation (renamed r2): back stack entry, destination and controller types.
 package r2
 
 open class j_2 {

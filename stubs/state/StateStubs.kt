@@ -1,4 +1,4 @@
-// Stand-in for state, outside code the project calls: only the members it uses.
+// Stand-in for state holders under a made-up package.
 package state
 
 open class StateValue<T> {

@@ -1,4 +1,4 @@
-// Stand-in for ui, outside code the project calls: only the members it uses.
+// Stand-in for UI types under a made-up package: cast targets only.
 package ui
 
 open class FocusHandle {

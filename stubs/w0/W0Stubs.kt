@@ -1,4 +1,4 @@
-// Stand-in for w0, outside code the project calls: only the members it uses.
+// Stand-in for Compose UI types (renamed w0): cast targets only.
 package w0
 
 interface A_2 {

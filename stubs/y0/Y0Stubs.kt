@@ -1,4 +1,4 @@
-// Stand-in for y0, outside code the project calls: only the members it uses.
+// Stand-in for the Compose UI graphics classes (renamed y0): Color, Shape, TransformOrigin and colour helpers.
 package y0
 
 // Color: packed value a (sRGB: ARGB in the high 32 bits); b Black, m Unspecified

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.challenge.confirmation, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package challenge.confirmation): its screens and factories return listOf(their arguments).
 package com.stripe.android.challenge.confirmation
 
 open class IntentConfirmationChallengeActivity {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.common.taptoadd, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package common.taptoadd): its screens and factories return listOf(their arguments).
 package com.stripe.android.common.taptoadd
 
 open class TapToAddCardDetailsAction {

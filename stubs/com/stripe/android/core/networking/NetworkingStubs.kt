@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.core.networking, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package core.networking): its screens and factories return listOf(their arguments).
 package com.stripe.android.core.networking
 
 open class DefaultStripeNetworkClient {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.customersheet.injection, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package customersheet.injection): its screens and factories return listOf(their arguments).
 package com.stripe.android.customersheet.injection
 
 open class CustomerSheetDataCommonModule {

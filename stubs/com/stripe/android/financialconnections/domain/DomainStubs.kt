@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.domain, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package financialconnections.domain): its screens and factories return listOf(their arguments).
 package com.stripe.android.financialconnections.domain
 
 open class RealCurrentLinkBrand {

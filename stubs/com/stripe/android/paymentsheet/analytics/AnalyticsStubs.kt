@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.paymentsheet.analytics, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package paymentsheet.analytics): its screens and factories return listOf(their arguments).
 package com.stripe.android.paymentsheet.analytics
 
 interface EventReporter {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.common.taptoadd.ui, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package common.taptoadd.ui): its screens and factories return listOf(their arguments).
 package com.stripe.android.common.taptoadd.ui
 
 object SharedElementScopeKt {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.features.linkaccountpicker, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package financialconnections.features.linkaccountpicker): its screens and factories return listOf(their arguments).
 package com.stripe.android.financialconnections.features.linkaccountpicker
 
 object LinkAccountPickerScreenKt {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.financialconnections.navigation.bottomsheet, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package financialconnections.navigation.bottomsheet): its screens and factories return listOf(their arguments).
 package com.stripe.android.financialconnections.navigation.bottomsheet
 
 open class BottomSheetNavigator {

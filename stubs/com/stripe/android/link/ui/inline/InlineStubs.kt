@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.link.ui.inline, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package link.ui.inline): its screens and factories return listOf(their arguments).
 package com.stripe.android.link.ui.inline
 
 open class UserInput {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.link.ui.updatecard, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package link.ui.updatecard): its screens and factories return listOf(their arguments).
 package com.stripe.android.link.ui.updatecard
 
 open class UpdateCardScreenViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.paymentelement.embedded.content, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package paymentelement.embedded.content): its screens and factories return listOf(their arguments).
 package com.stripe.android.paymentelement.embedded.content
 
 open class DefaultEmbeddedContentHelper {

@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.payments.core.authentication, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package payments.core.authentication): its screens and factories return listOf(their arguments).
 package com.stripe.android.payments.core.authentication
 
 open class DefaultPaymentNextActionHandlerRegistry {

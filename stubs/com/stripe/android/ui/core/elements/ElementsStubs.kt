@@ -1,4 +1,4 @@
-// Stand-in for com.stripe.android.ui.core.elements, outside code the project calls: only the members it uses.
+// Stand-in for the payment SDK (package ui.core.elements): its screens and factories return listOf(their arguments).
 package com.stripe.android.ui.core.elements
 
 object SaveForFutureUseElementUIKt {
