@@ -161,11 +161,12 @@ class MultiTaskTest {
             transformed = text
             this.value = e1.w_2().apply { b = 2L shl 32 or 8 }
         }
-        fun centre(x: Float?) = run(17, manager.apply { dragPosition = x?.let { x0.b_2(pack(it, 25f)) } },
-            State(n1.l_2(40L shl 32 or 10))).let { (it as x0.b_2).a }
+        fun centre(x: Float?, mag: Long = 40L shl 32 or 10) = run(17, manager.apply { dragPosition = x?.let { x0.b_2(pack(it, 25f)) } },
+            State(n1.l_2(mag))).let { (it as x0.b_2).a }
         assertEquals(pack(50f, 30f), centre(60f))
         val nan = 0x7FC000007FC00000L
         assertEquals(nan, centre(80f))
+        assertEquals(pack(50f, 30f), centre(80f, 0))
         assertEquals(nan, centre(null))
         handle.v = O.P_2.Cursor
         assertEquals(pack(50f, 10f), centre(60f))
