@@ -37,7 +37,7 @@ public object ConnectInterceptor : Interceptor {
             } else {
                 val socket = connection.socket
                 // HTTP/1 reads block on the socket, so the read timeout is applied both to the
-                // socket and to the buffered source and sink that the codec uses.
+                // socket and to the buffered source that the codec uses; its sink gets the write timeout.
                 socket.soTimeout = chain.readTimeout
                 val bridge = connection.ioBridge
                 (bridge.source as BufferedSource).source.timeout().setTimeoutMillis(chain.readTimeout.toLong())

@@ -89,6 +89,11 @@ class AdaptersTest {
         for ((value, message) in listOf(Base() to "did you forget", Tagged() to "already defines a field named type")) {
             assertTrue(assertThrows(JsonParseException::class.java) { write(adapter, value) }.message!!.contains(message))
         }
+        val unfinished = object : TypeAdapter() {
+            override fun read(reader: JsonReader) = null
+            override fun write(writer: JsonWriter, value: Any?) { writer.beginObject() }
+        }
+        assertThrows(IllegalStateException::class.java) { write(RuntimeTypeAdapter(factory, linkedMapOf<Any, Any>(), linkedMapOf<Any, Any>(Sub::class.java to unfinished)), Sub()) }
     }
 
     @Test fun scheduleModeReadsNamesOrBooleans() {

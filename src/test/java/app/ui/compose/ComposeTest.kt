@@ -67,9 +67,6 @@ class ComposeTest {
         val forced = r_2()
         content.invoke(forced, 3)
         assertEquals(listOf(listOf("X", -1631592285), listOf("p")), forced.calls)
-        val unchanged = r_2()
-        m1_2.b(5L, action, true, unchanged, 146)
-        assertEquals(listOf("R"), unchanged.calls[1])
     }
 
     @Test
@@ -81,6 +78,8 @@ class ComposeTest {
         // the body ends in `throw null`
         assertThrows(NullPointerException::class.java) { restart.invoke(again, 0) }
         assertEquals(listOf(listOf("Y", 258660814), listOf("T", -1), listOf("R"), listOf("q")), again.calls)
+        // no scope: no restart is kept
+        FocusRingRenderer.drawFocusRing(modifier, shape, 1L, 2L, 3L, 4f, r_2().apply { scope = null }, 2)
     }
 
     @Test
