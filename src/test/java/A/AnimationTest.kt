@@ -85,6 +85,7 @@ class AnimationTest {
         val prev = Ref.FloatRef()
         fun run(v: Float, consume: E.g1_2) = scope(v).also(a_2(prev, A2.b_2(), consume, E.p0_2 { it >= 15f }, 3)::invoke).running
         assertTrue(run(10f) { it })
+        assertTrue(run(10.3f) { error("no scroll under half a pixel") })
         assertFalse(run(12f) { 0f })
         assertFalse(run(15f) { it })
         assertEquals(15f, prev.element)
@@ -136,16 +137,17 @@ class AnimationTest {
         assertEquals(listOf(c, acc, f, g, ctx), a_2(c, f, acc, g, 12)(ctx))
     }
 
-    @Test fun navigateKindSetsSeenFlagForKind15AndUnknownKinds() {
+    @Test fun navigateKindSetsSeenFlagFirstForKind15AndUnknownKinds() {
         val nav = v2.h_2()
         val dest = r2.z_2()
         val entry = r2.j_2()
         val seen = Ref.BooleanRef()
         val other = Ref.BooleanRef()
         a_2(seen, nav, dest, null)(entry)
-        a_2(nav, dest, null, other, 99)(entry)
+        val failing = object : v2.h_2() { override fun a(destination: r2.z_2?, args: android.os.Bundle?, entry: r2.j_2, restoredEntries: List<Any?>) = error("fails") }
+        assertThrows(IllegalStateException::class.java) { a_2(failing, dest, null, other, 99)(entry) }
         assertTrue(seen.element && other.element)
-        assertEquals(List(2) { listOf("a", dest, null, entry, emptyList<Any>()) }, nav.calls)
+        assertEquals(listOf(listOf("a", dest, null, entry, emptyList<Any>())), nav.calls)
     }
 
     @Test fun keyframeInfoEqualityHashAndText() {

@@ -20,6 +20,8 @@ class DefaultValueProviderTest {
         assertSame(colors, DefaultStyles.defaultStyle.defaultValue)
         assertEquals(1.0f, DefaultAnimationHolder.defaultAnimationSpec.defaultValue)
         assertEquals(y0.r_2.b, (DefaultFallbackHolder.defaultFallback.defaultValue as y0.r_2).a)
+        val shapes = d(8) as app.ui.compose.V1_2
+        assertEquals(listOf(4f to false, 4f to false, 0f to true), listOf(shapes.a, shapes.b, shapes.c).map { (it as N.RoundedCornerShape).run { size to percent } })
     }
 
     @Test fun typographyRowsInOrderWithDefaultFamily() {
@@ -33,6 +35,7 @@ class DefaultValueProviderTest {
 
     @Test fun case9ThrowsAndFactoriesForward() {
         assertThrows(NullPointerException::class.java) { d(9) }
+        for (i in 12..29) assertEquals(listOf<Any?>(), d(i))
         val scope = object : J.d_2 {}
         val composer = d0.r_2()
         assertEquals(listOf(3, scope, composer, 4), ComposableFactory(1).invoke(scope, 3, composer, 4))
