@@ -15,7 +15,11 @@ open class EffectsCallback {
 /** Fragment state record of [c]. */
 open class G0_2(@JvmField val c: Fragment)
 
-open class Fragment(@JvmField var enterTransitionCallback: Any? = null)
+open class Fragment(private val callback: Any? = null) {
+    /** Times [enterTransitionCallback] was read. */
+    @JvmField var reads = 0
+    val enterTransitionCallback: Any? get() = callback.also { reads++ }
+}
 
 /** A back-stack operation; [o] tells whether it pops. */
 open class p_2(@JvmField val o: Boolean)

@@ -97,8 +97,10 @@ class DispatchTaskTest {
         assertEquals(listOf(null, listOf(record)), listOf(parentSeen, done.completed))
     }
 
-    @Test fun readsTransitionCallbackAndRejectsOtherTypes() {
-        DispatchTask(G0_2(Fragment()), G0_2(Fragment("enter")), p_2(true), 3).run()
+    @Test fun readsTransitionCallbackByPopAndRejectsOtherTypes() {
+        val (target, first) = Fragment() to Fragment()
+        for (pop in listOf(true, true, false)) DispatchTask(G0_2(target), G0_2(first), p_2(pop), 3).run()
+        assertEquals(listOf(1, 2), listOf(target.reads, first.reads))
         assertThrows(ClassCastException::class.java) { DispatchTask(G0_2(Fragment()), "x", p_2(false), 3).run() }
     }
 

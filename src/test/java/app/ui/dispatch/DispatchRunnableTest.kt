@@ -35,6 +35,7 @@ import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.*
 import org.robolectric.shadows.*
+import org.robolectric.util.ReflectionHelpers
 import queue.QueueDrainer
 import queuedtasks.QueuedTask
 import scheduling.ScheduledTaskRunner
@@ -80,7 +81,13 @@ class DispatchRunnableTest {
         run(1, act)
         act.finish()
         run(1, act)
-        assertEquals(1, act.recreated)
+        val sdk = Build.VERSION.SDK_INT
+        // Once on 25 through the helper, and on 27, whose relaunch method is missing here, by the fallback.
+        val legacy = listOf(25, 27).map { level -> start(Recreated::class.java).also {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", level)
+            try { run(1, it) } finally { ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk) }
+        } }
+        assertEquals(listOf(1, 1, 1), (listOf(act) + legacy).map { it.recreated })
     }
 
     @Test fun sideSheetSettlesThenTakesTargetState() {
