@@ -202,7 +202,7 @@ class DispatchRunnableTest {
         val waiting = SpringAnimation(SpringModel(100.0), 0f).apply { startTime = now - 16 }
         val started = SpringAnimation(SpringModel(100.0), 3f)
         val retargeted = SpringAnimation(SpringModel(0.0), 0f).apply { startTime = now - 16; pendingTarget = 50f }
-        reg.callbacks.addAll(listOf(waiting, started, retargeted))
+        reg.callbacks.addAll(listOf(waiting, null, started, retargeted))
         reg.delayedStartTimes[waiting] = now + 1000
         reg.delayedStartTimes[started] = now - 1
         reg.scale = 0.5f
