@@ -22,8 +22,9 @@ open class e_2(initialValue: Any?, @JvmField val a: TwoWayConverter, lowerBound:
     /** Animates to target along spec from the current value and velocity, after cancelling the caller of a run still under way. */
     open suspend fun c(target: Any?, spec: o_2): m {
         val job = coroutineContext[Job]
-        runner?.takeIf { it !== job }?.cancelAndJoin()
+        val previous = runner
         runner = job
+        previous?.takeIf { it !== job }?.cancelAndJoin()
         try {
             return b_2(this, a.b(c.k), B0_2(spec, a, c.j.getValue(), target), Long.MIN_VALUE, null).invoke()
         } finally {

@@ -22,15 +22,15 @@ class TasksTest {
 
     @Test fun collectorAnimatesToNewestValueAndSkipsEqualTarget() = runBlocking {
         val pager = Channel<Any?>(Channel.UNLIMITED)
-        listOf(10f, 20f, 30f).forEach { pager.send(it) }
+        listOf(10f, 20f, 30f, 40f, 50f).forEach { pager.send(it) }
         pager.close()
         val view = e_2(0f, TwoWayConverter.Float)
         val got = mutableListOf<Any?>()
         val act = MutableValue<((Any?) -> Unit)?> { got += it }
         val spec = MutableValue(o_2(50))
         coroutineScope { ItemCollector(pager, view, spec, act, this) }
-        StateObserver(30f, view, spec, act)
-        assertEquals(listOf<Any?>(30f), got)
+        StateObserver(50f, view, spec, act)
+        assertEquals(listOf<Any?>(50f), got)
         StateObserver(5f, view, spec, MutableValue(null))
         assertEquals(listOf(5f, 1), listOf(view.d(), got.size))
     }
