@@ -8,10 +8,21 @@ open class ChoreographerRegistry {
     @JvmField var dirty: Boolean = false
     @JvmField val scaleListenerHolder = ScaleListenerHolder()
     /** Runnable that the next frame callback runs. */
-    @JvmField var frameDispatch: Any? = null
+    @JvmField var frameDispatch: Any? = app.ui.dispatch.DispatchRunnable(15, this)
     @JvmField val dispatcher = FrameDispatcher()
     /** Animator duration scale, kept up to date by a [DurationScaleListener]. */
     @JvmField var scale: Float = 1f
+
+    /** Adds an animation: on API 33+ the scale listener is registered when none is held; the first one posts a frame. */
+    open fun addAnimation(animation: SpringAnimation) {
+        if (android.os.Build.VERSION.SDK_INT >= 33 && scaleListenerHolder.listener == null) {
+            val listener = DurationScaleListener(this)
+            scaleListenerHolder.listener = listener
+            android.animation.ValueAnimator.registerDurationScaleChangeListener(listener)
+        }
+        if (callbacks.isEmpty()) (dispatcher.choreographer as android.view.Choreographer).postFrameCallback(FrameCallback(frameDispatch, 0))
+        callbacks += animation
+    }
 }
 
 open class FrameScheduler(@JvmField val owner: Any?)

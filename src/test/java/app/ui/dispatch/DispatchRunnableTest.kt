@@ -162,17 +162,14 @@ class DispatchRunnableTest {
         callbacks.clear()
         delayedStartTimes.clear()
         scale = 1f
-        frameDispatch = DispatchRunnable(15, this)
-        scaleListenerHolder.listener = DurationScaleListener(this)
     }
 
     @Test fun springFramesRunUntilSettledThenEnd() {
         val reg = springs()
         val tr = SeekableTransition(300)
         val anim = SpringAnimation(SpringModel(100.0), 0f).apply { endListeners += SeekEndListener(SeekController(tr)) }
-        reg.callbacks += anim
-        (reg.frameDispatch as Runnable).run()
-        assertEquals(0f, anim.value)
+        reg.addAnimation(anim)
+        assertTrue(reg.scaleListenerHolder.listener is DurationScaleListener)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(listOf(100f, false, 0, null), listOf(anim.value, anim.running, reg.callbacks.size, reg.scaleListenerHolder.listener))
         assertEquals(listOf(listOf("notifyListeners", tr, TransitionConstants.END, false)), tr.calls)
@@ -188,7 +185,7 @@ class DispatchRunnableTest {
         val anim = SpringAnimation(SpringModel(0.0), 0.2f).apply {
             startTime = 1; skipToEnd = true; pendingTarget = 2f; maxValue = 0.5f; endListeners.addAll(listOf(SeekEndListener(ctl), null))
         }
-        reg.callbacks += anim
+        reg.addAnimation(anim)
         (reg.frameDispatch as Runnable).run()
         assertEquals(listOf(0.5f, 2.0, Float.MAX_VALUE, 1, 300L, 1, 0, null),
             listOf(anim.value, anim.model.finalPosition, anim.pendingTarget, anim.endListeners.size, ctl.playTime, resets, tr.animators.size, child.parentCopy))
@@ -198,11 +195,14 @@ class DispatchRunnableTest {
 
     @Test fun delayedSpringWaitsAndPendingTargetSplitsScaledStep() {
         val reg = springs()
-        val now = SystemClock.uptimeMillis()
-        val waiting = SpringAnimation(SpringModel(100.0), 0f).apply { startTime = now - 16 }
+        val waiting = SpringAnimation(SpringModel(100.0), 0f)
         val started = SpringAnimation(SpringModel(100.0), 3f)
-        val retargeted = SpringAnimation(SpringModel(0.0), 0f).apply { startTime = now - 16; pendingTarget = 50f }
-        reg.callbacks.addAll(listOf(waiting, null, started, retargeted))
+        val retargeted = SpringAnimation(SpringModel(0.0), 0f).apply { pendingTarget = 50f }
+        listOf(waiting, started, retargeted).forEach(reg::addAnimation)
+        reg.callbacks.add(1, null)
+        val now = SystemClock.uptimeMillis()
+        waiting.startTime = now - 16
+        retargeted.startTime = now - 16
         reg.delayedStartTimes[waiting] = now + 1000
         reg.delayedStartTimes[started] = now - 1
         reg.scale = 0.5f
