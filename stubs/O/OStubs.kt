@@ -33,7 +33,8 @@ open class q0_2 {
 open class J0_2 {
     lateinit var c: List<Any?>
     @JvmField var b: Z0.g_2? = null
-    open fun a(composer: d0.m, changed: Int): Any? = listOf<Any?>(composer, changed)
+    open fun a(composer: d0.m, changed: Int): Any? = listOf<Any?>(composer, changed).also { calls.add(it) }
+    @JvmField val calls = mutableListOf<List<Any?>>()
 }
 
 open class n0_2(@JvmField var b: Z0.g_2?)

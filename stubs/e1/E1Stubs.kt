@@ -1,4 +1,4 @@
-// Stand-in for Compose text input (renamed e1): TextFieldValue, the input service and session, edit commands.
+// Stand-in for Compose text input (renamed e1): TextFieldValue, the input service and session, a platform service that keeps each session it starts, edit commands.
 package e1
 
 fun interface OffsetMapping {
@@ -26,6 +26,14 @@ open class x_2(@JvmField val a: e1.PlatformTextInputService) {
 
 interface PlatformTextInputService {
     fun h(value: e1.w_2?, imeOptions: e1.j_2?, onEditCommand: (Any?) -> Any?, onImeActionPerformed: Any?): Unit
+}
+
+// A platform input service that keeps each session it is asked to start.
+open class RecordingTextInputService : PlatformTextInputService {
+    @JvmField val sessions = mutableListOf<List<Any?>>()
+    override fun h(value: e1.w_2?, imeOptions: e1.j_2?, onEditCommand: (Any?) -> Any?, onImeActionPerformed: Any?) {
+        sessions.add(listOf(value, imeOptions, onEditCommand, onImeActionPerformed))
+    }
 }
 
 // Text input session of a service on a platform service.

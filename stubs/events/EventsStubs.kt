@@ -1,4 +1,4 @@
-// Stand-in for event types under a made-up package: cast targets and a stored handler.
+// Stand-in for event types under a made-up package: cast targets only.
 package events
 
 open class EventScope {

@@ -1,4 +1,4 @@
-// Stand-in for layout types under a made-up package: cast targets only.
+// Stand-in for layout types under a made-up package: a child layout and the position it sits at.
 package layout
 
 /** A child layout at a packed Offset. */

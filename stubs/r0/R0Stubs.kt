@@ -23,5 +23,6 @@ object a_2 {
 }
 
 object c_2 {
-    @JvmField var u: Any? = null
+    /** Alignment.Start, the column's horizontal alignment: only passed on. */
+    @JvmField val u: Any = object { override fun toString() = "Alignment.Start" }
 }

@@ -92,19 +92,16 @@ class AnimationTest {
     }
 
     @Test fun inputSessionRegisteredOnlyWhenFocused() {
-        val got = mutableListOf<Any?>()
-        val owner = e1.x_2(object : e1.PlatformTextInputService {
-            override fun h(value: e1.w_2?, imeOptions: e1.j_2?, onEditCommand: (Any?) -> Any?, onImeActionPerformed: Any?) {
-                got.addAll(listOf(value, imeOptions, onEditCommand, onImeActionPerformed))
-            }
-        })
+        val platform = e1.RecordingTextInputService()
+        val owner = e1.x_2(platform)
         val holder = O.e0_2().apply { d = "proc"; v = "change"; w = "ime" }
         val value = e1.w_2()
         val ime = e1.j_2()
         assertTrue(a_2(holder, owner, value, ime, 4)(null) is O.H_2)
-        assertTrue(got.isEmpty())
+        assertTrue(platform.sessions.isEmpty())
         holder.hasFocus = true
         assertTrue(a_2(holder, owner, value, ime, 4)(null) is O.H_2)
+        val got = platform.sessions.single()
         val session = owner.b.get()!!
         assertSame(session, holder.e)
         assertEquals(listOf(value, ime, "ime"), got - got[2])

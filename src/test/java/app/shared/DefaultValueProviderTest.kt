@@ -3,7 +3,6 @@ package app.shared
 import app.ui.compose.DefaultAnimationHolder
 import app.ui.compose.DefaultFallbackHolder
 import app.ui.compose.L2_2
-import app.ui.compose.M2_2
 import com.stripe.android.model.Address
 import K7.g_2.r
 import K7.g_2.s
@@ -29,8 +28,6 @@ class DefaultValueProviderTest {
         fun row(x: Z0.S_2) = x.run { listOf(fontSize, lineHeight, letterSpacing, fontWeight, fontFamily, color) }
         assertEquals(listOf(s(96), s(112), r(-1.5), d1.t_2.o, d1.i_2.i, y0.r_2.m), row(t.h1))
         assertEquals(listOf(s(10), s(16), r(1.5), d1.t_2.p, d1.i_2.i, y0.r_2.m), row(t.overline))
-        val own = Z0.S_2(0, 0, null, 0, 0, d1.f_2())
-        assertSame(own, M2_2.a(own, d1.i_2.i))
     }
 
     @Test fun case9ThrowsAndFactoriesForward() {

@@ -44,11 +44,9 @@ class LambdaDispatcherTest {
         val manager = Z.h0_2()
         LambdaDispatcher(5, manager)(c, 9)
         assertEquals(listOf(manager, c, 1), O.Z_2.calls.last())
-        var got: Any? = null
-        LambdaDispatcher(7, object : O.J0_2() {
-            override fun a(composer: d0.m, changed: Int) = listOf(composer, changed).also { got = it }
-        })(c, 9)
-        assertEquals(listOf(c, 1), got)
+        val label = O.J0_2()
+        LambdaDispatcher(7, label)(c, 9)
+        assertEquals(listOf(listOf(c, 1)), label.calls)
     }
 
     @Test fun tag16EmitsReusesAndSkipsColumn() {
@@ -100,7 +98,7 @@ class LambdaDispatcherTest {
     }
 
     @Test fun tag15PivotsOnAnchorOverlap() {
-        val origin = AnchoredDraggableState.Value(null)
+        val origin = A.MutableValue<Any?>(null)
         fun pivot(l: Int, t: Int, r: Int, b: Int): Long {
             LambdaDispatcher(15, origin)(n1.k_2(0, 0, 100, 100), n1.k_2(l, t, r, b))
             return (origin.value as y0.b0_2).a

@@ -30,11 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-private class State<T>(var v: T) : d0.a0_2<T> {
-    override fun getValue() = v
-    override fun setValue(value: T) { v = value }
-}
-
 private fun run(task: Int, person: Any?, age: Any?) = MultiTask(task, person, age).invoke()
 
 private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -119,11 +114,11 @@ class MultiTaskTest {
 
     @Test fun selectionAndTextListeners() {
         fun v(sel: Long, comp: Any?) = e1.w_2().apply { b = sel; c = comp }
-        val state = State(v(1, "x"))
-        val kept = state.v
+        val state = A.MutableValue(v(1, "x"))
+        val kept = state.value
         for (next in listOf(v(1, "x"), v(1, "y"), v(2, "y"))) {
             run(7, next, state)
-            if (next.c == "x") assertSame(kept, state.v) else assertSame(next, state.v)
+            if (next.c == "x") assertSame(kept, state.value) else assertSame(next, state.value)
         }
         val a = Z0.g_2("a")
         assertSame(a, run(8, null, a))
@@ -153,7 +148,7 @@ class MultiTaskTest {
 
         val text = Z0.g_2("hello\nworld")
         val layout = O.F0_2(Z0.N_2(Z0.p_2(listOf("hello", "world"), 10f, 20f)))
-        val handle = State<Any?>(O.P_2.SelectionEnd)
+        val handle = A.MutableValue<Any?>(O.P_2.SelectionEnd)
         val manager = Z.h0_2().apply {
             r = handle
             d = object : O.e0_2() { override fun d() = layout }.apply { a = O.TextDelegate().apply { a = text } }
@@ -162,13 +157,13 @@ class MultiTaskTest {
             this.value = e1.w_2().apply { b = 2L shl 32 or 8 }
         }
         fun centre(x: Float?, mag: Long = 40L shl 32 or 10) = run(17, manager.apply { dragPosition = x?.let { x0.b_2(pack(it, 25f)) } },
-            State(n1.l_2(mag))).let { (it as x0.b_2).a }
+            A.MutableValue(n1.l_2(mag))).let { (it as x0.b_2).a }
         assertEquals(pack(50f, 30f), centre(60f))
         val nan = 0x7FC000007FC00000L
         assertEquals(nan, centre(80f))
         assertEquals(pack(50f, 30f), centre(80f, 0))
         assertEquals(nan, centre(null))
-        handle.v = O.P_2.Cursor
+        handle.value = O.P_2.Cursor
         assertEquals(pack(50f, 10f), centre(60f))
     }
 }
@@ -191,7 +186,7 @@ class MultiTaskAndroidTest {
             18 to listOf(DefaultTapToAddDelayInteractor.Factory(), TapToAddNavigator.Screen()),
             19 to listOf(DefaultStripeNetworkClient(), StripeRequest()),
             20 to listOf(f, Throwable()),
-            21 to listOf(BottomSheetNavigator(), State(1)),
+            21 to listOf(BottomSheetNavigator(), A.MutableValue(1)),
             22 to listOf(FinancialConnectionsSheetNativeActivity(), r2.D_2()),
             23 to listOf(GooglePayPaymentMethodLauncherViewModel.Factory(), app),
             24 to listOf(CoroutineScope(Dispatchers.Unconfined), L.a_2()),

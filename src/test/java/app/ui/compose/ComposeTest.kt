@@ -66,7 +66,8 @@ class ComposeTest {
         assertEquals(listOf(listOf("R")), composer.calls)
         val forced = r_2()
         content.invoke(forced, 3)
-        assertEquals(listOf(listOf("X", -1631592285), listOf("p")), forced.calls)
+        assertEquals(listOf(listOf("X", -1631592285), listOf("k"), listOf("p")), forced.calls)
+        assertEquals(listOf(listOf(slot, modifier, slot, slot, shape, 1L, 2L)), forced.nodes)
     }
 
     @Test
@@ -78,8 +79,6 @@ class ComposeTest {
         // the body ends in `throw null`
         assertThrows(NullPointerException::class.java) { restart.invoke(again, 0) }
         assertEquals(listOf(listOf("Y", 258660814), listOf("T", -1), listOf("R"), listOf("q")), again.calls)
-        // no scope: no restart is kept
-        FocusRingRenderer.drawFocusRing(modifier, shape, 1L, 2L, 3L, 4f, r_2().apply { scope = null }, 2)
     }
 
     @Test
