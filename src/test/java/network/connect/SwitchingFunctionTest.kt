@@ -53,6 +53,9 @@ import ui.FocusHandle
 import x0.Rect
 import x0.packOffset
 import java.security.cert.Certificate
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
@@ -60,14 +63,17 @@ import kotlin.jvm.internal.Ref
 class SwitchingFunctionTest {
     private fun run(number: Int, first: Any?, second: Any?, third: Any?) = SwitchingFunction(first, second, third, number).invoke()
 
-    @Test fun cleansTheChainForTheHost() {
-        val chain = ArrayList<Certificate>()
-        val cleaner = object : CertificateChainCleaner() {
-            override fun clean(hostname: String, chain: List<Certificate>) = listOf(hostname, chain)
-        }
+    @Test fun cleansTheChainToATrustedRoot() {
+        // chain.pem: leaf, ca, root, and an impostor root with root's name but another key.
+        val (leaf, ca, root, impostor) = javaClass.getResourceAsStream("/chain.pem")!!
+            .use { CertificateFactory.getInstance("X.509").generateCertificates(it).toList() }
         val address = Address(HttpUrl("example.test"))
-        assertEquals(listOf("example.test", chain), run(0, CacheHolder(cleaner), CookieProvider(chain), address))
-        assertThrows(NullPointerException::class.java) { run(0, CacheHolder(null), CookieProvider(chain), address) }
+        fun clean(trusted: Certificate, vararg chain: Certificate) =
+            run(0, CacheHolder(TrustedRootChainCleaner(listOf(trusted as X509Certificate))), CookieProvider(chain.toList()), address)
+        assertEquals(listOf(leaf, ca, root), clean(root, leaf, root, impostor, ca))
+        val unverified = assertThrows(SSLPeerUnverifiedException::class.java) { clean(impostor, leaf, ca) }
+        assertEquals("No trusted root for example.test", unverified.message)
+        assertThrows(NullPointerException::class.java) { run(0, CacheHolder(null), CookieProvider(listOf()), address) }
     }
 
     @Test fun resumesVisibleRequestsAndSetsTheDelta() {
