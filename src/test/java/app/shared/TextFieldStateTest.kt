@@ -25,7 +25,7 @@ class TextFieldStateTest {
         assertEquals(true, TextFieldActionLambda(state, 0).invoke())
         TextFieldActionLambda(state, 7).invoke()
         assertEquals(1, edits)
-        TextFieldActionLambda(TextFieldState(value("", 0, 0), {}), 2).invoke()
+        TextFieldActionLambda(TextFieldState(value("", 0, 0), {}, null), 2).invoke()
     }
 
     @Test fun pollRefreshAndRetryRunOnState() = runBlocking<Unit> {
