@@ -110,7 +110,7 @@ class LambdaDispatcherTest {
 
     @Test fun tag17AnchorsAndTarget() {
         fun run(height: Long, anchors: Map<Any?, Any?>, current: p1_2, target: p1_2) =
-            LambdaDispatcher(17, o1_2(AnchoredDraggableState(R0(anchors), current, target)))(n1.l_2(height), n1.a_2(1000)) as Pair<*, *>
+            LambdaDispatcher(17, o1_2(AnchoredDraggableState(R0(anchors), current, target), false))(n1.l_2(height), n1.a_2(1000)) as Pair<*, *>
         val first = run(300, emptyMap(), Expanded, Expanded)
         assertEquals(mapOf(Hidden to 1000f, Expanded to 700f), (first.first as R0).a)
         assertEquals(Expanded, first.second)

@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/**
+ * A set of colours (FourColorSet is one).
+ */
+public interface S_2 {
+}

@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+public final class V0_2 {
+
+    public static Object a;
+}

@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+/**
+ * A restartable composable of three parameters (colour, click callback, enabled). It skips when
+ * all three are unchanged and nothing forces it, and leaves ContentFunction2 in its scope so the
+ * composer can run it again.
+ */
+public final class m1_2 {
+
+    public static void b(long color, V6.a_2 callback, boolean enabled, d0.m composer, int changed) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.Y(-1413842455);
+        if (!c.O(changed & 1, (changed & 147) != 146)) c.R();
+        d0.t0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ContentFunction2(color, callback, enabled, changed);
+        }
+    }
+}

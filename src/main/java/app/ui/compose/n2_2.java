@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+/**
+ * Owner of a restartable button-like composable of twelve parameters: changed holds the flags of
+ * the first ten, defaultChanged those of buttonColors and shapes. It runs its content unless all
+ * twelve are unchanged and nothing forces it, and leaves ComposableCallSite in its scope so the
+ * composer can run it again.
+ */
+public class n2_2 {
+
+    public void c(String label, V6.e_2 content, boolean enabled, boolean checked, com.stripe.android.ui.core.elements.a_2 element,
+                  F.k_2 state, l0.d_2 modifier, l0.d_2 colors, l0.d_2 padding, N.e_2 measurePolicy, ButtonColorsFactory buttonColors,
+                  H.q0_2 shapes, d0.m composer, int changed, int defaultChanged, int extraFlags) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.Y(-2135528037);
+        if (c.O(changed & 1, (changed & 0x12492493) != 0x12492492 || (defaultChanged & 19) != 18)) {
+            content.invoke(c, 0);
+        } else {
+            c.R();
+        }
+        d0.t0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ComposableCallSite(this, label, content, enabled, checked, element, state, modifier, colors, padding,
+                    measurePolicy, buttonColors, shapes, changed, defaultChanged, extraFlags);
+        }
+    }
+}

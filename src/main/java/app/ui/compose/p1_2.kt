@@ -1,6 +1,0 @@
-package app.ui.compose
-
-// The values a modal bottom sheet rests at. Hidden must stay first: callers switch on the ordinal.
-enum class p1_2 {
-    Hidden, Expanded, HalfExpanded;
-}
