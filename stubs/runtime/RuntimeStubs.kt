@@ -20,8 +20,8 @@ open class ChangeRecorder(@JvmField var changeList: changes.ItemSnapshot) {
 open class StateStore {
 }
 
-open class StateReference {
-}
+/** A movable content reference: its [content] runs with its [parameter] on the composer it is inserted into. */
+open class StateReference(@JvmField val content: (StateOwner, Any?) -> Unit, @JvmField val parameter: Any?)
 
 /** A slot reader at [currentGroup]; [traces] holds the trace entries of each group. */
 open class ScrollHandle {

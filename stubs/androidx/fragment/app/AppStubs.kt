@@ -1,5 +1,8 @@
-// Stand-in for the fragment library's transition records and state holders.
+// Stand-in for the fragment library's transition records, state holders and shared-element transition helper.
 package androidx.fragment.app
+
+import android.app.SharedElementCallback
+import android.view.View
 
 /** Animation record of a fragment transition; its effect completes through [c]. */
 open class e_2(@JvmField val c: EffectsHolder)
@@ -15,18 +18,23 @@ open class EffectsCallback {
 /** Fragment state record of [c]. */
 open class G0_2(@JvmField val c: Fragment)
 
-open class Fragment(private val callback: Any? = null) {
+open class Fragment(private val callback: SharedElementCallback? = null) {
     /** Times [enterTransitionCallback] was read. */
     @JvmField var reads = 0
-    val enterTransitionCallback: Any? get() = callback.also { reads++ }
+    val enterTransitionCallback: SharedElementCallback? get() = callback.also { reads++ }
 }
 
-/** A back-stack operation; [o] tells whether it pops. */
-open class p_2(@JvmField val o: Boolean)
+/** A back-stack operation; [o] tells whether it pops, [views] holds its shared elements by name. */
+open class p_2(@JvmField val o: Boolean, @JvmField val views: Map<String, View> = emptyMap())
 
+/** The transition helper: tells a shared-element callback that its elements reached their end. */
 open class u0_2 {
+    open fun a(callback: SharedElementCallback?, views: Map<String, View>) {
+        callback?.onSharedElementEnd(views.keys.toList(), views.values.toList(), null)
+    }
+
     companion object {
-        @JvmField var a: Any? = null
+        @JvmField val a = u0_2()
     }
 }
 

@@ -93,12 +93,15 @@ class SwitchingFunction : () -> Any? {
     val second: Any?
     @JvmField
     val third: Any?
+    @JvmField
+    val fourth: Any?
 
     constructor(firstValue: Any?, secondValue: Any?, thirdValue: Any?, value: Int) {
         number = value
         first = firstValue
         second = secondValue
         third = thirdValue
+        fourth = null
     }
 
     /**
@@ -109,6 +112,7 @@ class SwitchingFunction : () -> Any? {
         first = firstValue
         second = secondValue
         third = thirdValue
+        fourth = fourthValue
     }
 
     override fun invoke(): Any? {
@@ -382,7 +386,7 @@ class SwitchingFunction : () -> Any? {
                 val oldApplier = source.changeList
                 // Each field is swapped in and then restored in its own finally block, innermost
                 // first. The composer gets back its change list, locals and node counts even
-                // though the body throws.
+                // when the nested work throws.
                 try {
                     source.changeList = newState
 
@@ -401,8 +405,10 @@ class SwitchingFunction : () -> Any? {
                             // Adding is switched off for the nested work and restored whatever
                             // happens.
                             source.adding = false
-                            // This path always fails; the state is restored by the finally blocks.
-                            throw NullPointerException()
+                            // The reference's content runs on the composer; the finally blocks
+                            // restore the state whether it returns or throws.
+                            val reference = fourth as StateReference
+                            reference.content(composer, reference.parameter)
                         } finally {
                             source.adding = wasAdding
                         }

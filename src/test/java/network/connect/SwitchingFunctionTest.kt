@@ -158,7 +158,14 @@ class SwitchingFunctionTest {
             groupNodeCounts = groupCounts
             this.changes.adding = true
         }
-        assertThrows(NullPointerException::class.java) { SwitchingFunction(composer, ItemSnapshot(), StateStore(), StateReference()).invoke() }
+        val (nested, nestedLocals, failure) = Triple(ItemSnapshot(), StateStore(), IllegalStateException())
+        var seen: List<Any?>? = null
+        val reference = StateReference({ owner, parameter ->
+            seen = listOf(owner.changes.changeList, owner.locals, owner.nodeCounts, owner.groupNodeCounts, owner.changes.adding, parameter)
+            throw failure
+        }, "p")
+        assertSame(failure, assertThrows(IllegalStateException::class.java) { SwitchingFunction(composer, nested, nestedLocals, reference).invoke() })
+        assertEquals(listOf(nested, nestedLocals, null, null, false, "p"), seen)
         assertEquals(listOf(changes, locals, counts, groupCounts, true),
             listOf(composer.changes.changeList, composer.locals, composer.nodeCounts, composer.groupNodeCounts, composer.changes.adding))
     }

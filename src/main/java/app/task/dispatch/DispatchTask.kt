@@ -74,7 +74,7 @@ class DispatchTask(
                 val fragment = (target as G0_2).c
                 val fragment2 = (first as G0_2).c
                 val transition = u0_2.a
-                if (manager.o) fragment2.enterTransitionCallback else fragment.enterTransitionCallback
+                transition.a(if (manager.o) fragment2.enterTransitionCallback else fragment.enterTransitionCallback, manager.views)
             }
             4 -> {
                 val loader = target as EmojiCompatLoader

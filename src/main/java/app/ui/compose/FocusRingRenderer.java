@@ -55,27 +55,29 @@ public abstract class FocusRingRenderer {
             if ((changed & 1) != 0 && !composerImpl.y()) {
                 composerImpl.R();
             } else {
-                N.e_2 defaultShape = ((V1_2) composerImpl.j(W1_2.a)).a;
+                shape = ((V1_2) composerImpl.j(W1_2.a)).a;
                 d0.d1_2 colorsLocal = c0_2.a;
-                y0.z_2.j(y0.r_2.b(((b0_2) composerImpl.j(colorsLocal)).e(), 0.8F, 14), ((b0_2) composerImpl.j(colorsLocal)).j());
-                ((b0_2) composerImpl.j(colorsLocal)).j();
+                focusColor = y0.z_2.j(y0.r_2.b(((b0_2) composerImpl.j(colorsLocal)).e(), 0.8F, 14), ((b0_2) composerImpl.j(colorsLocal)).j());
+                highlightColor = ((b0_2) composerImpl.j(colorsLocal)).j();
 
                 b0_2 focusColorScheme = (b0_2) composerImpl.j(colorsLocal);
                 if (focusColorScheme.k()) {
                     long focusHighlightColor = focusColorScheme.f();
-                    y0.z_2.j(y0.r_2.b(focusColorScheme.j(), 0.6F, 14), focusHighlightColor);
+                    backgroundColor = y0.z_2.j(y0.r_2.b(focusColorScheme.j(), 0.6F, 14), focusHighlightColor);
                 } else {
-                    focusColorScheme.g();
+                    backgroundColor = focusColorScheme.g();
                 }
             }
             composerImpl.q();
-            throw null;
+            // The ring is emitted as a node holding what it is drawn with.
+            java.util.List<Object> ring = java.util.Arrays.asList(modifier, shape, focusColor, highlightColor, backgroundColor, borderWidth);
+            composerImpl.k(() -> ring);
         } else {
             composerImpl.R();
         }
 
-        // r returns null when there is no scope. When a scope exists, c2_2 stores the original
-        // arguments and changed flags in it.
+        // r returns null when there is no scope. When a scope exists, c2_2 stores the arguments
+        // (with the theme's values once they were taken) and changed flags in it.
         d0.t0_2 scope = composerImpl.r();
         if (scope != null) {
             c2_2 content = new c2_2(modifier, shape, focusColor, highlightColor, backgroundColor, borderWidth, changed);

@@ -2,6 +2,7 @@ package app.task.dispatch
 
 import actionmode.*
 import android.app.Activity
+import android.app.SharedElementCallback
 import android.content.*
 import android.database.MatrixCursor
 import android.net.Uri
@@ -97,10 +98,16 @@ class DispatchTaskTest {
         assertEquals(listOf(null, listOf(record)), listOf(parentSeen, done.completed))
     }
 
-    @Test fun readsTransitionCallbackByPopAndRejectsOtherTypes() {
-        val (target, first) = Fragment() to Fragment()
-        for (pop in listOf(true, true, false)) DispatchTask(G0_2(target), G0_2(first), p_2(pop), 3).run()
+    @Test fun endsSharedElementsOnTheCallbackChosenByPopAndRejectsOtherTypes() {
+        val ended = mutableListOf<Any?>()
+        fun fragment(name: String) = Fragment(object : SharedElementCallback() {
+            override fun onSharedElementEnd(names: List<String>, elements: List<View>, snapshots: List<View>?) { ended.add(listOf(name, names, elements)) }
+        })
+        val (target, first) = fragment("in") to fragment("out")
+        val view = View(RuntimeEnvironment.getApplication())
+        for (pop in listOf(true, true, false)) DispatchTask(G0_2(target), G0_2(first), p_2(pop, mapOf("hero" to view)), 3).run()
         assertEquals(listOf(1, 2), listOf(target.reads, first.reads))
+        assertEquals(listOf("out", "out", "in").map { listOf(it, listOf("hero"), listOf(view)) }, ended)
         assertThrows(ClassCastException::class.java) { DispatchTask(G0_2(Fragment()), "x", p_2(false), 3).run() }
     }
 

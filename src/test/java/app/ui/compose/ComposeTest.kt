@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class ComposeTest {
@@ -76,9 +75,17 @@ class ComposeTest {
         assertEquals(listOf(listOf("Y", 258660814), listOf("R"), listOf("r")), composer.calls)
         val restart = composer.scope!!.d as c2_2
         val again = r_2()
-        // the body ends in `throw null`
-        assertThrows(NullPointerException::class.java) { restart.invoke(again, 0) }
-        assertEquals(listOf(listOf("Y", 258660814), listOf("T", -1), listOf("R"), listOf("q")), again.calls)
+        restart.invoke(again, 0)
+        assertEquals(listOf(listOf("Y", 258660814), listOf("T", -1), listOf("R"), listOf("q"), listOf("k"), listOf("r")), again.calls)
+        assertEquals(listOf(listOf(modifier, shape, 1L, 2L, 3L, 4f)), again.nodes)
+        // a first composition draws with the theme's shape and colours, and its restart keeps them
+        val first = r_2()
+        FocusRingRenderer.drawFocusRing(modifier, shape, 1L, 2L, 3L, 4f, first, 0)
+        val ring = first.nodes.single() as List<*>
+        assertEquals(listOf((first.j(W1_2.a) as V1_2).a, (first.j(c0_2.a) as b0_2).j()), listOf(ring[1], ring[3]))
+        val replayed = r_2()
+        (first.scope!!.d as c2_2).invoke(replayed, 0)
+        assertEquals(first.nodes, replayed.nodes)
     }
 
     @Test
