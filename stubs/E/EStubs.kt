@@ -27,10 +27,10 @@ open class h_2(private val processor: Any?, private val onValueChange: Any?, pri
 }
 
 // A scrollable node: the scope its scrolls run in and how far it has been scrolled.
-open class a1_2(private val scope: h7.z_2) {
+open class a1_2(private val scope: kotlinx.coroutines.CoroutineScope) {
     @JvmField var x = 0f
     @JvmField var y = 0f
-    open fun C0(): h7.z_2 = scope
+    open fun C0(): kotlinx.coroutines.CoroutineScope = scope
 }
 
 // The suspend block a scroll-by action launches: scrolls the node by (x, y).

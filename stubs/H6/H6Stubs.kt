@@ -1,10 +1,4 @@
-// kotlin.Unit, Pair and Result under the names the app's shrinker gave them.
+// Stand-in for a Kotlin runtime class (renamed H6) that the payment API calls are handed: a cast target only.
 package H6
-
-object A_2 {
-    @JvmField val a: Unit = Unit
-}
-
-open class j_2(@JvmField val i: Any?, @JvmField val j: Any?)
 
 open class m

@@ -33,7 +33,7 @@ fun interface FontLoader {
     fun d(font: A_2): Any?
 }
 
-open class AsyncAdapter(@JvmField val a: AsyncCache, @JvmField val b: h7.z_2)
+open class AsyncAdapter(@JvmField val a: AsyncCache, @JvmField val b: kotlinx.coroutines.CoroutineScope)
 
 // Typeface cache: loaded results in the map j, null results in the store k, both guarded by the lock l.
 open class AsyncCache {
@@ -70,7 +70,7 @@ open class c_2(
     @JvmField var value: Any?,
     @JvmField val request: F_2,
     @JvmField val cache: AsyncCache,
-    @JvmField val onAsyncCompletion: V6.c_2,
+    @JvmField val onAsyncCompletion: (Any?) -> Any?,
     @JvmField val loader: FontLoader,
 )
 

@@ -28,6 +28,7 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.model.AndroidVerificationObject
 import com.stripe.android.paymentelement.confirmation.intent.ConfirmationTokenConfirmationInterceptor
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared one-argument function; [kind] selects which body runs, the other
@@ -102,18 +103,18 @@ class a_2 : Function1<Any?, Any?> {
                 val startTime = transition.c
                 val animations = transition.a
                 val durationScale = third as Ref.FloatRef
-                val scope = fourth as h7.z_2
+                val scope = fourth as CoroutineScope
                 // A start of Long.MIN_VALUE means no frame has been seen yet. A change in duration
                 // scale also restarts: the start moves to this frame and every animation is
                 // flagged to rebase its own start.
-                if (startTime == Long.MIN_VALUE || durationScale.element != f_2.m(scope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != f_2.m(scope.coroutineContext)) {
                     transition.c = frameTimeNanos
                     val content = animations.i
                     val size = animations.k
                     for (index in 0 until size) {
                         (content[index] as K_2).o = true
                     }
-                    durationScale.element = f_2.m(scope.getCoroutineContext())
+                    durationScale.element = f_2.m(scope.coroutineContext)
                 }
                 val scale = durationScale.element
                 // A scale of zero jumps every animation straight to m.c and leaves each flagged
@@ -232,7 +233,7 @@ class a_2 : Function1<Any?, Any?> {
                     first as Async<*>?,
                     second as Async<*>?,
                     third as Function1<*, *>?,
-                    fourth as V6.a_2?,
+                    fourth as (() -> Any?)?,
                     arg as J.x_2?,
                 )
             }
@@ -258,7 +259,7 @@ class a_2 : Function1<Any?, Any?> {
                 return LinkControllerInteractor.k(
                     first as LinkControllerInteractor?,
                     second as String?,
-                    third as V6.e_2?,
+                    third as ((Any?, Any?) -> Any?)?,
                     fourth as i.d_2?,
                     arg as LinkConfiguration?,
                 )
@@ -313,7 +314,7 @@ class a_2 : Function1<Any?, Any?> {
                 // it stays set even if the call throws.
                 val entry = arg as r2.j_2
                 (fourth as Ref.BooleanRef).element = true
-                (first as v2.h_2).a(second as r2.z_2?, third as Bundle?, entry, I6.r_2.i)
+                (first as v2.h_2).a(second as r2.z_2?, third as Bundle?, entry, emptyList())
                 return Unit
             }
         }

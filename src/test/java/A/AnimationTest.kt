@@ -58,7 +58,7 @@ class AnimationTest {
         val k = K_2(t, 0f, B0_2(o_2(100), conv, 0f, 100f))
         val slow = K_2(t, 0f, B0_2(o_2(1000), conv, 0f, 50f))
         var ctx = DurationScale(2f)
-        val cs = object : h7.z_2 { override fun getCoroutineContext() = ctx }
+        val cs = object : CoroutineScope { override val coroutineContext get() = ctx }
         val play = MutableValue<Any?>(null)
         val frame = a_2(play, t, Ref.FloatRef(), cs, 1)
         frame(1_000L)
@@ -121,10 +121,10 @@ class AnimationTest {
         val conf = LinkConfiguration()
         for (v in listOf(
             listOf(5, ConsentState.Payload(), TextResource.Text(), f, listOf(1), x),
-            listOf(6, a, Async<Int>(), f, object : V6.a_2 { override fun invoke() = 0 }, x),
+            listOf(6, a, Async<Int>(), f, object : () -> Any? { override fun invoke() = 0 }, x),
             listOf(7, a, LinkState.Payload(), w, play, x),
             listOf(8, a, SaveState.Payload(), w, play, x),
-            listOf(9, LinkControllerInteractor(), "e", object : V6.e_2 { override fun invoke(p1: Any?, p2: Any?) = 0 }, i.d_2(), conf),
+            listOf(9, LinkControllerInteractor(), "e", object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?) = 0 }, i.d_2(), conf),
             listOf(13, DefaultLinkInlineInteractor(), acc, conf, PaymentMethodMetadata(), LinkInlineState()),
             listOf(14, "a", "b", AndroidVerificationObject(), ConfirmationTokenConfirmationInterceptor(), ConfirmStripeIntentParamsFactory<Int>()),
         )) assertEquals(v.drop(1), a_2(v[1], v[2], v[3], v[4], v[0] as Int)(v[5]))

@@ -13,6 +13,7 @@ import com.stripe.android.paymentsheet.state.WalletsProcessingState;
 import com.stripe.android.paymentsheet.ui.ComposableSingletons$CardArtImageKt;
 import com.stripe.android.paymentsheet.ui.ComposableSingletons$PaymentSheetScreenKt;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -33,7 +34,7 @@ public final class ComposableFactory implements Function4 {
             case 0:
                 // Each call constructs a new controller. Nothing is cached.
                 return new TextClassificationController(
-                        (L6.g_2) a1, (Context) a2, (TextFieldConfig) a3, (g1.b_2) a4
+                        (CoroutineContext) a1, (Context) a2, (TextFieldConfig) a3, (g1.b_2) a4
                 );
             case 1: {
                 J.d_2 scope = (J.d_2) a1;

@@ -1,10 +1,10 @@
 package app.shared;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +30,7 @@ public final class OwnerPollCoroutine extends SuspendLambda implements Function1
 
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSion = CoroutineSingletons.COROUTINE_SUSPENDED;
-        V4.a_2.T(object);
+        ResultKt.throwOnFailure(object);
         owner.poll();
         // Returns Unit straight away, so callers never see a suspended state.
         return Unit.INSTANCE;

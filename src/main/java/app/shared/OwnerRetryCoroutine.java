@@ -1,10 +1,10 @@
 package app.shared;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +29,7 @@ public final class OwnerRetryCoroutine extends SuspendLambda implements Function
 
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSion = CoroutineSingletons.COROUTINE_SUSPENDED;
-        V4.a_2.T(object);
+        ResultKt.throwOnFailure(object);
         TextFieldState state = owner;
         // enabled is read when the coroutine runs, not when it was created, so a later toggle is
         // seen.

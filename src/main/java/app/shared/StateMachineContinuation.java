@@ -1,6 +1,7 @@
 package app.shared;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds classify's saved locals between suspension points.
@@ -10,7 +11,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public int stateMask;
 
     public Object savedInput;
-    public p7.c_2 collector;
+    public FlowCollector<Object> collector;
     public CharSequence text;
     public long offset;
     public final TextClassificationController owner;

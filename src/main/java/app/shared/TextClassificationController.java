@@ -4,25 +4,28 @@ import android.content.Context;
 import android.view.textclassifier.TextClassifier;
 import android.view.textclassifier.TextSelection;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Asks a text classification session about a selection of a field's text. The session is opened
  * once, on the controller's coroutine context, and kept in session.
  */
 public final class TextClassificationController {
-    public final L6.g_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final Context context;
     public final TextFieldConfig config;
     public final g1.b_2 localeList;
     public TextClassifier session;
 
-    public TextClassificationController(L6.g_2 coroutineContext, Context context, TextFieldConfig config, g1.b_2 localeList) {
+    public TextClassificationController(CoroutineContext coroutineContext, Context context, TextFieldConfig config, g1.b_2 localeList) {
         this.coroutineContext = coroutineContext;
         this.context = context;
         this.config = config;
@@ -34,7 +37,7 @@ public final class TextClassificationController {
      * the packed text range (start in the high 32 bits, end in the low 32) and emits the suggested
      * range to collector as a Z0.Q_2. StateMachineContinuation carries the locals over suspensions.
      */
-    public static Object classify(TextClassificationController controller, CharSequence text, long range, p7.c_2 collector, Continuation<Object> continuation) {
+    public static Object classify(TextClassificationController controller, CharSequence text, long range, FlowCollector<Object> collector, Continuation<Object> continuation) {
         StateMachineContinuation frame;
         if (continuation instanceof StateMachineContinuation
                 && (((StateMachineContinuation) continuation).stateMask & Integer.MIN_VALUE) != 0) {
@@ -48,7 +51,7 @@ public final class TextClassificationController {
         TextClassifier session;
         switch (frame.stateMask) {
             case 0:
-                V4.a_2.T(result);
+                ResultKt.throwOnFailure(result);
                 session = controller.session;
                 if (session == null) {
                     frame.text = text;
@@ -57,7 +60,7 @@ public final class TextClassificationController {
                     frame.stateMask = 1;
                     result = BuildersKt.withContext(controller.coroutineContext,
                             (scope, c) -> new TextClassificationSessionCoroutine(controller, null)
-                                    .invoke((h7.z_2) ((CoroutineScope) scope)::getCoroutineContext, c),
+                                    .invoke((CoroutineScope) scope, c),
                             frame);
                     if (result == suspended) {
                         return suspended;
@@ -69,11 +72,11 @@ public final class TextClassificationController {
                 text = frame.text;
                 range = frame.offset;
                 collector = frame.collector;
-                V4.a_2.T(result);
+                ResultKt.throwOnFailure(result);
                 session = (TextClassifier) result;
                 break;
             case 2:
-                V4.a_2.T(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,12 +4,13 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens a text classification session for the controller. The session is stored on
@@ -29,13 +30,13 @@ public final class TextClassificationSessionCoroutine extends SuspendLambda impl
 
   public final Object invoke(Object object, Object object2) {
     // The scope argument is only cast and otherwise unused. Each call runs a new instance.
-    return ((TextClassificationSessionCoroutine) create((h7.z_2) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    return ((TextClassificationSessionCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
   }
 
   public final Object invokeSuspend(Object object) {
     String str;
     CoroutineSingletons coroutineSion = CoroutineSingletons.COROUTINE_SUSPENDED;
-    V4.a_2.T(object);
+    ResultKt.throwOnFailure(object);
     TextClassificationController controller = owner;
     TextClassificationManager manager = (TextClassificationManager) controller.context.getSystemService(TextClassificationManager.class);
     // Only ordinals 0 and 1 map to a widget type. Any added config value throws

@@ -1,15 +1,17 @@
 package app.tasks
 
+
+
+
+
+
 import E.L1_2
-
-import app.ui.compose.o1_2
-import app.ui.compose.p1_2
-
 import android.app.RemoteAction
 import android.graphics.RectF
 import android.os.Handler
 import android.view.textclassifier.TextClassification
-
+import app.ui.compose.o1_2
+import app.ui.compose.p1_2
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import com.stripe.android.common.taptoadd.ui.DefaultTapToAddCardAddedInteractor
 import com.stripe.android.core.model.Country
@@ -32,10 +34,10 @@ import com.stripe.android.link.ui.inline.UserInput
 import com.stripe.android.model.LinkBrand
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.paymentsheet.addresselement.AddressDetails
-
 import io.flutter.plugin.common.MethodChannel
-
 import java.text.Collator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Merged two-argument lambda bodies; the tag selects which body runs.
 public class LambdaDispatcher(ignored: Int, @JvmField val tag: Int, @JvmField val target: Any?) : Function2<Any?, Any?, Any?> {
@@ -58,7 +60,7 @@ public class LambdaDispatcher(ignored: Int, @JvmField val tag: Int, @JvmField va
                 val x = p1 as Float
                 val y = p2 as Float
                 val node = target as E.a1_2
-                h7.B_2.w(node.C0(), null, E.Y0_2(node, x, y, null), 3)
+                node.C0().launch(block = E.Y0_2(node, x, y, null) as suspend CoroutineScope.() -> Unit)
                 true
             }
             2 -> {

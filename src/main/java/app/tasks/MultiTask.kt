@@ -175,8 +175,8 @@ class MultiTask(val task: Int, val person: Any?, val age: Any?) : () -> Any? {
             6 -> {
                 val scroller = person as o0.e_2
                 val config = age as o0.c_2
-                // Returns whatever K.g0_2 returns for person, the fixed I6.s_2.i and age.
-                K.g0_2(scroller, I6.s_2.i, config)
+                // Returns whatever K.g0_2 returns for person, an empty map and age.
+                K.g0_2(scroller, emptyMap<Any?, Any?>(), config)
             }
             7 -> {
                 val selection4 = person as e1.w_2
@@ -327,9 +327,8 @@ class MultiTask(val task: Int, val person: Any?, val age: Any?) : () -> Any? {
                                             if (annotatedString4 != null) {
                                                 // The chosen offset is converted with
                                                 // offset.b.originalToTransformed and then passed to
-                                                // Z1.b_2.w with 0 and the text length.
-                                                val textOffset = Z1.b_2.w(
-                                                    offset.b.originalToTransformed(offset3),
+                                                // coerceIn with 0 and the text length.
+                                                val textOffset = offset.b.originalToTransformed(offset3).coerceIn(
                                                     0,
                                                     annotatedString4.j.length
                                                 )
@@ -343,9 +342,9 @@ class MultiTask(val task: Int, val person: Any?, val age: Any?) : () -> Any? {
                                                 val left = result.d(line)
                                                 val right = result.e(line)
                                                 // min and max put left and right in order before
-                                                // Z1.b_2.v, so it gets the lower bound first even
+                                                // coerceIn, so it gets the lower bound first even
                                                 // when e(line) is less than d(line).
-                                                val coercein = Z1.b_2.v(i2, Math.min(left, right), Math.max(left, right))
+                                                val coercein = i2.coerceIn(Math.min(left, right), Math.max(left, right))
                                                 // Accepts when n1.l_2.b matches mag to 0, or when
                                                 // the gap is at most half of mag's high half.
                                                 // Example: with that half at 40, i2 at 100 and

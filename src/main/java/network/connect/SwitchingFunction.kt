@@ -40,15 +40,13 @@ import events.EventHandler
 import events.EventScope
 import exchange.ExchangeNode
 import fetch.Fetcher
-import flow.StateFlowHolder
-import flowstate.FlowState
 import holders.CounterOwner
 import java.io.File
 import java.util.NoSuchElementException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.StateFlow
 import layout.ContentSource
 import links.LinkRouter
-import lists.ListOps
 import relocation.Layout
 import runtime.MeasureResult
 import runtime.ModifierScope
@@ -172,7 +170,7 @@ class SwitchingFunction : () -> Any? {
                 val mutableState = second as StateContainer<*>
                 // The node pairs the current screen config from the state flow with the value read
                 // from first.
-                val readerProxy = ExchangeNode(((mutableState.holder.stateFlow as StateFlowHolder<*>).value as ScreenConfig), e1)
+                val readerProxy = ExchangeNode(((mutableState.holder.stateFlow as StateFlow<*>).value as ScreenConfig), e1)
                 return MutableStateResult(mutableState, e1, (third as StateFactory), readerProxy)
             }
 
@@ -371,8 +369,8 @@ class SwitchingFunction : () -> Any? {
 
             23 -> {
                 val event = first as Function2<*, *, *>
-                val action = second as FlowState
-                val list = third as FlowState
+                val action = second as StateFlow<*>
+                val list = third as StateFlow<*>
                 return StateFlowsKt.e(event, action, list)
             }
 
@@ -432,21 +430,18 @@ class SwitchingFunction : () -> Any? {
 
                 val measuredItems = Traces.collect(constrainScope, null, constrainScope.currentGroup, null)
                 // This is null when nothing was collected, and the path is then used as returned.
-                val firstItemIndex = (ListOps.lastOrNull(measuredItems) as TraceEntry?)?.index
+                val firstItemIndex = (measuredItems.lastOrNull() as TraceEntry?)?.index
                 var lastItemIndex = (third as GroupIndex).pathTo(firstItemIndex)
 
                 // The head of the path is replaced by an entry with the same key, a null second
                 // argument and the last collected index. The rest of the path follows unchanged.
                 if (firstItemIndex != null && lastItemIndex.isNotEmpty()) {
-                    val firstProcessed = ListOps.first(lastItemIndex) as TraceEntry
-                    val remaining = ListOps.drop(1, lastItemIndex)
-                    lastItemIndex = ListOps.plus(
-                        com.facebook.imagepipeline.nativecode.b_2.H(TraceEntry(firstProcessed.key, null, firstItemIndex)),
-                        remaining
-                    )
+                    val firstProcessed = lastItemIndex.first() as TraceEntry
+                    val remaining = lastItemIndex.drop(1)
+                    lastItemIndex = com.facebook.imagepipeline.nativecode.b_2.H(TraceEntry(firstProcessed.key, null, firstItemIndex)) + remaining
                 }
                 // The collected entries come first, then the adjusted path.
-                return TraceInfo(ListOps.plus(measuredItems, lastItemIndex))
+                return TraceInfo(measuredItems + lastItemIndex)
             }
 
             else -> {

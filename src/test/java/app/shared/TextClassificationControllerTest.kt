@@ -6,6 +6,7 @@ import android.view.textclassifier.*
 import kotlin.coroutines.*
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Before
@@ -34,13 +35,13 @@ class TextClassificationControllerTest {
     private fun classify(c: TextClassificationController, start: Int, end: Int) = runBlocking {
         val got = mutableListOf<Any?>()
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            TextClassificationController.classify(c, "call 5551 now", Z0.H_2.b(start, end), p7.c_2 { v -> got += v }, it)
+            TextClassificationController.classify(c, "call 5551 now", Z0.H_2.b(start, end), FlowCollector<Any?> { v -> got += v }, it)
         }
         got
     }
 
     @Test fun opensSessionOnItsContextOnceAndEmitsSuggestions() {
-        val c = ComposeDefaults.factory.invoke(object : L6.g_2, CoroutineContext by Dispatchers.Default {}, app, TextFieldConfig.EditText, g1.b_2()) as TextClassificationController
+        val c = ComposeDefaults.factory.invoke(Dispatchers.Default, app, TextFieldConfig.EditText, g1.b_2()) as TextClassificationController
         assertEquals(listOf(q(5, 9)), classify(c, 6, 7))
         assertEquals(listOf(q(10, 13)), classify(c, 11, 12))
         val (ctx, thread) = opened.single()
@@ -50,7 +51,7 @@ class TextClassificationControllerTest {
 
     @Test fun textViewSessionWithoutSuspendingAndNewControllerPerCall() {
         val f = ComposableFactory(0)
-        val context = object : L6.g_2, CoroutineContext by EmptyCoroutineContext {}
+        val context = EmptyCoroutineContext
         val c = f.invoke(context, app, TextFieldConfig.TextView, g1.b_2()) as TextClassificationController
         assertNotSame(c, f.invoke(context, app, TextFieldConfig.TextView, g1.b_2()))
         assertEquals(listOf(q(0, 4)), classify(c, 0, 1))

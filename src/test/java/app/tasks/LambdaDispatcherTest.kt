@@ -18,6 +18,7 @@ import com.stripe.android.model.LinkBrand
 import com.stripe.android.model.PaymentMethod
 import java.text.Collator
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.*
 import org.junit.Test
@@ -68,7 +69,7 @@ class LambdaDispatcherTest {
     }
 
     @Test fun tag1ScrollsOnNodeScope() {
-        val node = E.a1_2(h7.z_2 { Dispatchers.Unconfined })
+        val node = E.a1_2(CoroutineScope(Dispatchers.Unconfined))
         assertEquals(true, LambdaDispatcher(1, node)(2f, -3f))
         assertEquals(listOf(2f, -3f), listOf(node.x, node.y))
     }

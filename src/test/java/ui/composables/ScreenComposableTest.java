@@ -42,7 +42,7 @@ public class ScreenComposableTest {
         // 4 marks the first parameter Different: updated it becomes Same (2), and bit 0 forces the call
         events.EventSource source = new events.EventSource();
         androidx.lifecycle.F_2 owner = new androidx.lifecycle.F_2() {};
-        assertEquals(core.Unit.INSTANCE, new ScreenComposable(true, source, owner, handler, 4, 20).invoke(composer, 9));
+        assertEquals(kotlin.Unit.INSTANCE, new ScreenComposable(true, source, owner, handler, 4, 20).invoke(composer, 9));
         assertEquals(asList("observe", true, source, owner, handler, composer, 3), LifecycleEffects.calls.get(LifecycleEffects.calls.size() - 1));
 
         EventSinkHolder sink = new EventSinkHolder();

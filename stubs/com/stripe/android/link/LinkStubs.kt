@@ -6,7 +6,7 @@ open class LinkConfiguration {
 
 open class LinkControllerInteractor {
     companion object {
-        @JvmStatic fun k(interactor: com.stripe.android.link.LinkControllerInteractor?, email: String?, callback: V6.e_2?, p3: i.d_2?, configuration: com.stripe.android.link.LinkConfiguration?): Any? = listOf<Any?>(interactor, email, callback, p3, configuration)
+        @JvmStatic fun k(interactor: com.stripe.android.link.LinkControllerInteractor?, email: String?, callback: ((Any?, Any?) -> Any?)?, p3: i.d_2?, configuration: com.stripe.android.link.LinkConfiguration?): Any? = listOf<Any?>(interactor, email, callback, p3, configuration)
         @JvmStatic fun o(component: com.stripe.android.link.injection.LinkComponent, metadata: com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata, state: com.stripe.android.link.LinkControllerInteractor.State): Any? = listOf<Any?>(component, metadata, state)
         @JvmStatic fun l(token: String, mode: com.stripe.android.link.LinkLaunchMode, state: com.stripe.android.link.LinkControllerInteractor.State): Any? = listOf<Any?>(token, mode, state)
     }

@@ -1,13 +1,17 @@
 package app.ui.compose;
 
-public final class ContentFunction2 implements V6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentFunction2 implements Function2<Object, Object, Object> {
 
     public final long colorValue;
-    public final V6.a_2 callback;
+    public final Function0<Object> callback;
     public final boolean enabled;
     public final int flags;
 
-    public ContentFunction2(long colorValue, V6.a_2 callback, boolean enabled, int flags) {
+    public ContentFunction2(long colorValue, Function0<Object> callback, boolean enabled, int flags) {
         this.colorValue = colorValue;
         this.callback = callback;
         this.enabled = enabled;
@@ -22,6 +26,6 @@ public final class ContentFunction2 implements V6.e_2 {
         // unboxed but otherwise ignored.
         int flags1 = d0.s_2.G(flags | 1);
         m1_2.b(colorValue, callback, enabled, composer2, flags1);
-        return H6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-public final class ContinuationImpl extends N6.c_2 {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final h1_2 owner;
     public long timeout;
     public Object result;
     public int label;
 
-    public ContinuationImpl(h1_2 owner, N6.c_2 continuation) {
+    public ContinuationImpl(h1_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

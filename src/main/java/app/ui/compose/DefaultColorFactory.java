@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-public final class DefaultColorFactory implements V6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultColorFactory implements Function0<Object> {
 
     public static final DefaultColorFactory instance = new DefaultColorFactory();
 

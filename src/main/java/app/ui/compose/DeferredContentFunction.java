@@ -1,11 +1,15 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one d0_2.k call so that call can be repeated later with the same values.
  */
-public final class DeferredContentFunction implements V6.e_2 {
+public final class DeferredContentFunction implements Function2<Object, Object, Object> {
 
-    public final V6.a_2 content;
+    public final Function0<Object> content;
     public final r0.q_2 shape;
     public final boolean enabled;
     public final y0.V_2 brush;
@@ -17,7 +21,7 @@ public final class DeferredContentFunction implements V6.e_2 {
     public final l0.d_2 elevation;
     public final int flags;
 
-    public DeferredContentFunction(V6.a_2 content, r0.q_2 shape, boolean enabled, y0.V_2 brush, long color, long borderColor,
+    public DeferredContentFunction(Function0<Object> content, r0.q_2 shape, boolean enabled, y0.V_2 brush, long color, long borderColor,
                                    C.J_2 textStyle, float borderWidth, F.l_2 indication, l0.d_2 elevation, int flags) {
         this.content = content;
         this.shape = shape;
@@ -41,6 +45,6 @@ public final class DeferredContentFunction implements V6.e_2 {
         int flags1 = d0.s_2.G(flags | 1);
         l0.d_2 elevation = this.elevation;
         d0_2.k(content, shape, enabled, brush, color, borderColor, textStyle, borderWidth, indication, elevation, composer2, flags1);
-        return H6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,18 @@ import com.stripe.android.model.TokenParams;
 import com.stripe.android.networking.StripeApiRepository;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionData;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionLauncher;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object serves many one-argument bodies: switchIndex picks the body, and first and
  * second hold the values that body captured.
  */
-public final class DispatchingFunction implements V6.c_2 {
+public final class DispatchingFunction implements Function1<Object, Object> {
 
     /**
      * This is fixed when the object is built. Any value outside 0 to 28 runs the same body as 29.
@@ -48,10 +54,10 @@ public final class DispatchingFunction implements V6.c_2 {
                 // The string in first is applied to the receiver before the action from second is
                 // attached. Both go through the same receiver.
                 W0.x_2.e(intoDict, (java.lang.String) first);
-                W0.x_2.c(new a1_2((V6.a_2) second, 0), intoDict);
-                // Cases that only have side effects return H6.A_2.a rather than a value of their
+                W0.x_2.c(new a1_2((Function0<Object>) second, 0), intoDict);
+                // Cases that only have side effects return Unit.INSTANCE rather than a value of their
                 // own.
-                return H6.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A0.d_2 drawScope = (A0.d_2) arg;
                 // stroke is converted once, and half of it is taken off each size passed to p0
@@ -80,14 +86,14 @@ public final class DispatchingFunction implements V6.c_2 {
                             108
                     );
                 }
-                return H6.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H.K0_2 offlineStatus = (H.K0_2) arg;
                 // second and the incoming status are combined into a new H.K_2 and published
                 // through first's value holder.
                 H.K_2 offlineState = new H.K_2((H.N_2) second, offlineStatus);
                 ((q1_2) first).a.setValue(offlineState);
-                return H6.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Cases 3 to 29 unpack the captured values and forward them with arg to one static
                 // method. Argument order differs per case, so check it against the target before
@@ -97,7 +103,7 @@ public final class DispatchingFunction implements V6.c_2 {
             case 4:
                 // second is read before arg here, but first is still passed as the leading
                 // argument.
-                L6.g_2 context = (L6.g_2) second;
+                CoroutineContext context = (CoroutineContext) second;
                 com.stripe.android.customersheet.CustomerEphemeralKey callback = (com.stripe.android.customersheet.CustomerEphemeralKey) arg;
                 return com.stripe.android.customersheet.injection.StripeCustomerAdapterModule.Companion.a((android.content.Context) first, context, callback);
             case 5:
@@ -119,7 +125,7 @@ public final class DispatchingFunction implements V6.c_2 {
                 J.x_2 innerModifier = (J.x_2) arg;
                 return com.stripe.android.financialconnections.features.common.SharedPartnerAuthKt.f(
                         (com.stripe.android.financialconnections.model.OauthPrepane) first,
-                        (V6.c_2) second,
+                        (Function1<Object, Object>) second,
                         innerModifier
                 );
             case 8:
@@ -139,7 +145,7 @@ public final class DispatchingFunction implements V6.c_2 {
                 return ((PartnerAuthViewModel.Companion) null).a((FinancialConnectionsSheetNativeComponent) first, args, viewModelContext);
             case 11:
                 n1.j_2 lifecycle = (n1.j_2) arg;
-                return com.stripe.android.financialconnections.features.success.SuccessContentKt.j((h7.z_2) first, (d0.Y_2) second, lifecycle);
+                return com.stripe.android.financialconnections.features.success.SuccessContentKt.j((CoroutineScope) first, (d0.Y_2) second, lifecycle);
             case 12:
                 FinancialConnectionsLiteViewModel viewModel = (FinancialConnectionsLiteViewModel) second;
                 FinancialConnectionsLiteViewModel.State viewState = (FinancialConnectionsLiteViewModel.State) arg;
@@ -161,8 +167,8 @@ public final class DispatchingFunction implements V6.c_2 {
             case 17:
                 J.x_2 layoutModifier = (J.x_2) arg;
                 return com.stripe.android.financialconnections.ui.theme.LayoutKt.c(
-                        (V6.c_2) first,
-                        (V6.e_2) second,
+                        (Function1<Object, Object>) first,
+                        (Function2<Object, Object, Object>) second,
                         layoutModifier
                 );
             case 18:
@@ -214,7 +220,7 @@ public final class DispatchingFunction implements V6.c_2 {
                 H6.m apiResult5 = (H6.m) arg;
                 return StripeApiRepository.C((StripeApiRepository) first, tokenParams2, apiResult5);
             case 27:
-                V6.c_2 callback2 = (V6.c_2) second;
+                Function1<Object, Object> callback2 = (Function1<Object, Object>) second;
                 android.os.Parcelable option = (android.os.Parcelable) arg;
                 return com.stripe.android.paymentelement.confirmation.ConfirmationMediator.b((com.stripe.android.paymentelement.confirmation.ConfirmationMediator) first, callback2, option);
             case 28:

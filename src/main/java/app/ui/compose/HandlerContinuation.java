@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-public final class HandlerContinuation extends N6.c_2 {
+public final class HandlerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public long timeout;
     public final h1_2 owner;
     public Object result;
     public int label;
 
-    public HandlerContinuation(h1_2 owner, N6.c_2 continuation) {
+    public HandlerContinuation(h1_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

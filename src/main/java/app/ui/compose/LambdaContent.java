@@ -1,6 +1,9 @@
 package app.ui.compose;
 
-public final class LambdaContent implements V6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LambdaContent implements Function2<Object, Object, Object> {
 
     public final l0.d_2 innerShape;
     public final r0.q_2 outerShape;
@@ -39,6 +42,6 @@ public final class LambdaContent implements V6.e_2 {
         } else {
             composerImpl.R();
         }
-        return H6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

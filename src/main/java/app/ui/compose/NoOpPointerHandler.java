@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class NoOpPointerHandler implements PointerInputEventHandler {
@@ -10,6 +11,6 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(J0.y_2 scope, Continuation continuation) {
-        return H6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package app.ui.compose;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RowLayoutFunction implements V6.c_2 {
+public final class RowLayoutFunction implements Function1<Object, Object> {
 
     public final ArrayList rows;
     public final N0.d0_2 measureScope;
@@ -51,6 +53,6 @@ public final class RowLayoutFunction implements V6.c_2 {
                 N0.p0_2.j(scope, (N0.q0_2) placeableList.get(j), outPositions[j], ((Number) sizes.get(rowIndex)).intValue());
             }
         }
-        return H6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A semantics action: runs the wrapped action and reports it handled. Kind 0 is the only kind
  * built, so kind selects nothing else.
  */
-public class a1_2 implements V6.a_2 {
+public class a1_2 implements Function0<Object> {
 
-    private final V6.a_2 action;
+    private final Function0<Object> action;
     private final int kind;
 
-    public a1_2(V6.a_2 action, int kind) {
+    public a1_2(Function0<Object> action, int kind) {
         this.action = action;
         this.kind = kind;
     }

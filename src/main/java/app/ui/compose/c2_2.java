@@ -1,10 +1,13 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of FocusRingRenderer.drawFocusRing: runs it again with the stored arguments,
  * forced by bit 0 of the changed flags.
  */
-public class c2_2 implements V6.e_2 {
+public class c2_2 implements Function2<Object, Object, Object> {
 
     private final r0.q_2 modifier;
     private final N.e_2 shape;
@@ -27,6 +30,6 @@ public class c2_2 implements V6.e_2 {
     @Override
     public Object invoke(Object composer, Object unused) {
         FocusRingRenderer.drawFocusRing(modifier, shape, focusColor, highlightColor, backgroundColor, borderWidth, (d0.m) composer, d0.s_2.G(changed | 1));
-        return H6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

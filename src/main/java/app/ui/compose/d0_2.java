@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A clickable surface: a restartable composable of ten parameters. It skips when all ten are
  * unchanged and nothing forces it, and leaves DeferredContentFunction in its scope so the composer
@@ -7,7 +9,7 @@ package app.ui.compose;
  */
 public final class d0_2 {
 
-    public static void k(V6.a_2 content, r0.q_2 shape, boolean enabled, y0.V_2 brush, long color, long borderColor, C.J_2 textStyle,
+    public static void k(Function0<Object> content, r0.q_2 shape, boolean enabled, y0.V_2 brush, long color, long borderColor, C.J_2 textStyle,
                          float borderWidth, F.l_2 indication, l0.d_2 elevation, d0.m composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
         c.Y(1412203386);

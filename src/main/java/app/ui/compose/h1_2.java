@@ -18,9 +18,9 @@ public class h1_2 {
         this.settle = settle;
     }
 
-    /** A Kotlin caller's own frame is no N6.c_2: a pass-through frame then hands the result on to it. */
-    private static N6.c_2 caller(Continuation<Object> continuation) {
-        return continuation instanceof N6.c_2 ? (N6.c_2) continuation : new N6.c_2(continuation) {
+    /** A Kotlin caller's own frame is no ContinuationImpl: a pass-through frame then hands the result on to it. */
+    private static kotlin.coroutines.jvm.internal.ContinuationImpl caller(Continuation<Object> continuation) {
+        return continuation instanceof kotlin.coroutines.jvm.internal.ContinuationImpl ? (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation : new kotlin.coroutines.jvm.internal.ContinuationImpl(continuation) {
             @Override
             protected Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A restartable composable of three parameters (colour, click callback, enabled). It skips when
  * all three are unchanged and nothing forces it, and leaves ContentFunction2 in its scope so the
@@ -7,7 +9,7 @@ package app.ui.compose;
  */
 public final class m1_2 {
 
-    public static void b(long color, V6.a_2 callback, boolean enabled, d0.m composer, int changed) {
+    public static void b(long color, Function0<Object> callback, boolean enabled, d0.m composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
         c.Y(-1413842455);
         if (!c.O(changed & 1, (changed & 147) != 146)) c.R();

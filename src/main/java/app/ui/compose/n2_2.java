@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Owner of a restartable button-like composable of twelve parameters: changed holds the flags of
  * the first ten, defaultChanged those of buttonColors and shapes. It runs its content unless all
@@ -8,7 +10,7 @@ package app.ui.compose;
  */
 public class n2_2 {
 
-    public void c(String label, V6.e_2 content, boolean enabled, boolean checked, com.stripe.android.ui.core.elements.a_2 element,
+    public void c(String label, Function2<Object, Object, Object> content, boolean enabled, boolean checked, com.stripe.android.ui.core.elements.a_2 element,
                   F.k_2 state, l0.d_2 modifier, l0.d_2 colors, l0.d_2 padding, N.e_2 measurePolicy, ButtonColorsFactory buttonColors,
                   H.q0_2 shapes, d0.m composer, int changed, int defaultChanged, int extraFlags) {
         d0.r_2 c = (d0.r_2) composer;

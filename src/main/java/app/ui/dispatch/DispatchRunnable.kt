@@ -28,7 +28,6 @@ import spring.ChoreographerRegistry
 import spring.DurationScaleListener
 import spring.FrameCallback
 import spring.SpringAnimation
-import thunks.ThunkTask
 import transition.SeekEndListener
 import transition.TransitionConstants
 import typefacecompat.TypefaceCompatHolder
@@ -65,7 +64,7 @@ import kotlin.jvm.internal.Ref
 /**
  * A single Runnable whose work depends on kind. The target is cast to the type that branch
  * expects, so a mismatched pair throws ClassCastException when run. Any kind outside 0 to 28
- * treats target as a ThunkTask.
+ * treats target as a function of no arguments.
  */
 class DispatchRunnable(
     val kind: Int,
@@ -564,7 +563,7 @@ class DispatchRunnable(
                 }
             }
             else -> {
-                val t = target as ThunkTask
+                val t = target as () -> Any?
                 t.invoke()
             }
         }

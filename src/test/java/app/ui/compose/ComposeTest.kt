@@ -25,7 +25,7 @@ class ComposeTest {
     private val slot = object : l0.d_2 {}
     private val modifier = object : r0.q_2 {}
     private val shape = N.e_2()
-    private val action = object : V6.a_2 { override fun invoke(): Any? = null }
+    private val action = object : () -> Any? { override fun invoke(): Any? = null }
 
     @Test
     fun rememberButtonColorsCreatesTheColoursInsideOneGroup() {
@@ -34,7 +34,7 @@ class ComposeTest {
         assertEquals(listOf(listOf("X", -1036335134), listOf("p")), composer.calls)
     }
 
-    private fun replay(lambda: V6.e_2): Any? {
+    private fun replay(lambda: (Any?, Any?) -> Any?): Any? {
         val composer = r_2()
         lambda.invoke(composer, 0)
         assertEquals(listOf("r"), composer.calls.last())
@@ -46,7 +46,7 @@ class ComposeTest {
     fun replaysRunTheStoredCallForcedAndLeaveTheirRestartInTheScope() {
         // 4 marks the first parameter Different; the replay passes it on as Same (2), with bit 0 set
         var ran: Any? = null
-        val content = object : V6.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = p1.also { ran = it } }
+        val content = object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?): Any? = p1.also { ran = it } }
         val site = replay(ComposableCallSite(n2_2(), "Pay", content, true, false, com.stripe.android.ui.core.elements.a_2(),
             object : F.k_2 {}, slot, slot, slot, shape, factory, object : H.q0_2 {}, 4, 4, 7)) as ComposableCallSite
         assertEquals(listOf("Pay", 3, 2, 7), listOf(site.label, site.changedFlags, site.defaultFlags, site.extraFlags))

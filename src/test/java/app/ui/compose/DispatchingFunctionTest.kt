@@ -17,7 +17,7 @@ class DispatchingFunctionTest {
     fun case0SetsTheDescriptionAndAnActionThatRunsTheCapturedOne() {
         var clicks = 0
         val node = W0.A_2()
-        assertSame(Unit, DispatchingFunction(0, "Close", object : V6.a_2 { override fun invoke(): Any? = clicks++ }).invoke(node))
+        assertSame(Unit, DispatchingFunction(0, "Close", object : () -> Any? { override fun invoke(): Any? = clicks++ }).invoke(node))
         assertEquals("Close", node.properties["ContentDescription"])
         @Suppress("UNCHECKED_CAST")
         assertEquals(true, (node.properties["OnClick"] as () -> Any?)())

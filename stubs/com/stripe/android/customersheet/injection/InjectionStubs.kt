@@ -9,6 +9,6 @@ open class CustomerSheetDataCommonModule {
 
 open class StripeCustomerAdapterModule {
     companion object {
-        @JvmStatic fun a(context: android.content.Context, coroutineContext: L6.g_2, key: com.stripe.android.customersheet.CustomerEphemeralKey): Any? = listOf<Any?>(context, coroutineContext, key)
+        @JvmStatic fun a(context: android.content.Context, coroutineContext: kotlin.coroutines.CoroutineContext, key: com.stripe.android.customersheet.CustomerEphemeralKey): Any? = listOf<Any?>(context, coroutineContext, key)
     }
 }

@@ -10,7 +10,7 @@ interface PaymentMethodConfirmationOption {
 
 open class ConfirmationMediator {
     companion object {
-        @JvmStatic fun b(mediator: com.stripe.android.paymentelement.confirmation.ConfirmationMediator, callback: V6.c_2, option: android.os.Parcelable): Any? = listOf<Any?>(mediator, callback, option)
+        @JvmStatic fun b(mediator: com.stripe.android.paymentelement.confirmation.ConfirmationMediator, callback: (Any?) -> Any?, option: android.os.Parcelable): Any? = listOf<Any?>(mediator, callback, option)
     }
 }
 

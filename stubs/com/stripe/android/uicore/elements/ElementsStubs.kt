@@ -6,7 +6,7 @@ object DropdownFieldUIKt {
 }
 
 object PhoneNumberElementUIKt {
-    @JvmStatic fun c(scope: h7.z_2, p1: L.a_2, state: w0.E_2): Any? = listOf<Any?>(scope, p1, state)
+    @JvmStatic fun c(scope: kotlinx.coroutines.CoroutineScope, p1: L.a_2, state: w0.E_2): Any? = listOf<Any?>(scope, p1, state)
     @JvmStatic fun g(controller: com.stripe.android.uicore.elements.PhoneNumberController, state: d0.a0_2<*>, focus: w0.E_2): Any? = listOf<Any?>(controller, state, focus)
 }
 

@@ -2,5 +2,5 @@
 package com.stripe.android.uicore.utils
 
 object StateFlowsKt {
-    @JvmStatic fun e(transform: Function2<*, *, *>, a: flowstate.FlowState, b: flowstate.FlowState): Any? = listOf<Any?>(transform, a, b)
+    @JvmStatic fun e(transform: Function2<*, *, *>, a: kotlinx.coroutines.flow.StateFlow<*>, b: kotlinx.coroutines.flow.StateFlow<*>): Any? = listOf<Any?>(transform, a, b)
 }

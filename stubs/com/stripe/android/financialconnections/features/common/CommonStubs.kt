@@ -15,7 +15,7 @@ object AccountItemKt {
 }
 
 object SharedPartnerAuthKt {
-    @JvmStatic fun f(prepane: com.stripe.android.financialconnections.model.OauthPrepane, onClick: V6.c_2, scope: J.x_2): Any? = listOf<Any?>(prepane, onClick, scope)
+    @JvmStatic fun f(prepane: com.stripe.android.financialconnections.model.OauthPrepane, onClick: (Any?) -> Any?, scope: J.x_2): Any? = listOf<Any?>(prepane, onClick, scope)
 }
 
 object VerificationSectionKt {

@@ -2,5 +2,5 @@
 package com.stripe.android.financialconnections.ui.theme
 
 object LayoutKt {
-    @JvmStatic fun c(a: V6.c_2, b: V6.e_2, scope: J.x_2): Any? = listOf<Any?>(a, b, scope)
+    @JvmStatic fun c(a: (Any?) -> Any?, b: (Any?, Any?) -> Any?, scope: J.x_2): Any? = listOf<Any?>(a, b, scope)
 }

@@ -1,10 +1,7 @@
 package com.stripe.android.paymentelement.confirmation.intent
 
 import A.S_2
-import H6.A_2
-import H6.j_2
 import N0.D_2
-import V6.c_2
 import androidx.lifecycle.F_2
 import androidx.lifecycle.m0_2
 import com.stripe.android.payments.core.injection.NextActionHandlerModule
@@ -30,12 +27,12 @@ import d1.o_2
 import d1.v_2
 import e1.g_2
 import e1.h_2
-import h7.B_2
-import h7.z_2
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.u_2
 import kotlin.jvm.internal.w_2
 import kotlin.jvm.internal.y_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import w0.E_2
 import x.J_2
 
@@ -48,7 +45,7 @@ class CapturedFunction(
     val kind: Int,
     val receiver: Any?,
     val captured: Any?,
-) : c_2 {
+) : (Any?) -> Any? {
     // Runs the lambda body selected by kind, using the captured receiver and value.
     override fun invoke(p1: Any?): Any? {
         when (kind) {
@@ -157,16 +154,16 @@ class CapturedFunction(
                 val result = p1 as i.a_2
                 return com.stripe.android.ui.core.cardscan.CardScanGoogleLauncher.Companion.a(
                     receiver as com.stripe.android.ui.core.cardscan.CardScanGoogleLauncher,
-                    captured as c_2,
+                    captured as (Any?) -> Any?,
                     result,
                 )
             }
 
             12 -> {
-                val pair = p1 as j_2
+                val pair = p1 as Pair<*, *>
                 return com.stripe.android.ui.core.cardscan.CardScanStripeLauncher.Companion.a(
                     receiver as com.stripe.android.ui.core.cardscan.CardScanStripeLauncher,
-                    captured as c_2,
+                    captured as (Any?) -> Any?,
                     pair,
                 )
             }
@@ -201,7 +198,7 @@ class CapturedFunction(
             16 -> {
                 val state = p1 as E_2
                 return com.stripe.android.uicore.elements.PhoneNumberElementUIKt.c(
-                    receiver as z_2,
+                    receiver as CoroutineScope,
                     captured as L.a_2,
                     state,
                 )
@@ -273,7 +270,7 @@ class CapturedFunction(
             24 -> {
                 (receiver as d0.y_2).B(p1)
                 (captured as J_2?)?.a(p1)
-                return A_2.a
+                return Unit
             }
 
             25 -> {
@@ -284,12 +281,12 @@ class CapturedFunction(
                     if (cause != null) {
                         if (error != null) {
                             // A CancellationException in p1 is never combined with cause; only
-                            // other throwables reach R7.a_2.k.
+                            // other throwables are added to cause as suppressed.
                             if (error is CancellationException) {
                                 error = null
                             }
                             if (error != null) {
-                                R7.a_2.k(cause!!, error!!)
+                                cause!!.addSuppressed(error!!)
                             }
                         }
                     } else {
@@ -301,13 +298,13 @@ class CapturedFunction(
                     val shutDown = v0_2.ShutDown
                     stateHolder.j(null, shutDown)
                 }
-                return A_2.a
+                return Unit
             }
 
             26 -> {
                 val fontResolver = receiver as d1.j_2
                 val fontRequest = captured as d1.F_2
-                val callback = p1 as c_2
+                val callback = p1 as (Any?) -> Any?
                 val asyncResolver = fontResolver.d
                 val fontLoader = fontResolver.a
                 val fallbackResolver = fontResolver.f
@@ -319,7 +316,7 @@ class CapturedFunction(
                         val adapterDefaults = o_2.c
                         val list = m0_2.l((fontFamily as l_2).k, fontRequest.b, fontRequest.c)
                         val cache = asyncResolver.a
-                        val loadResult: j_2
+                        val loadResult: Pair<Any?, Any?>
                         if (list.size > 0) {
                             // Only the first matching font in the list is tried; an empty list
                             // goes straight to the fallback resolver.
@@ -366,13 +363,13 @@ class CapturedFunction(
                             // to one more fallback call here.
                             val resolved = if (loaded == null) fallbackResolver.invoke(fontRequest) else loaded
                             val adjusted = a.a_2.i0(fontRequest.d, resolved, font, fontRequest.b, fontRequest.c)
-                            loadResult = j_2(null, adjusted)
+                            loadResult = Pair(null, adjusted)
                         } else {
                             val resolved = fallbackResolver.invoke(fontRequest)
-                            loadResult = j_2(null, resolved)
+                            loadResult = Pair(null, resolved)
                         }
-                        val pendingFonts = loadResult.i as List<*>?
-                        val initialValue = loadResult.j
+                        val pendingFonts = loadResult.first as List<*>?
+                        val initialValue = loadResult.second
                         if (pendingFonts == null) {
                             H_2(initialValue, true)
                         } else {
@@ -381,7 +378,7 @@ class CapturedFunction(
                             val scope = asyncResolver.b
                             // The launch runs in asyncResolver.b, so loading continues after
                             // invoke returns G_2.
-                            B_2.w(scope, null, m(asyncResult, null), 1)
+                            scope.launch(block = m(asyncResult, null) as suspend CoroutineScope.() -> Unit)
                             G_2(asyncResult)
                         }
                     }
@@ -428,7 +425,7 @@ class CapturedFunction(
                         (cacheOwner.k as x.t_2).remove(request)
                     }
                 }
-                return A_2.a
+                return Unit
             }
 
             28 -> {

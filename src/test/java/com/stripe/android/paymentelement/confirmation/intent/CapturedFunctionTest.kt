@@ -19,6 +19,7 @@ import io.flutter.plugin.common.MethodChannel
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,7 +38,7 @@ class CapturedFunctionTest {
     private fun run(kind: Int, receiver: Any?, captured: Any?, arg: Any?) = CapturedFunction(kind, receiver, captured).invoke(arg)
 
     private fun resolver(fallback: Typeface? = null, loader: FontLoader) =
-        j_2(loader, AsyncAdapter(AsyncCache(), h7.z_2 { EmptyCoroutineContext }), f = { fallback })
+        j_2(loader, AsyncAdapter(AsyncCache(), CoroutineScope(EmptyCoroutineContext)), f = { fallback })
 
     private fun font(resolver: j_2, request: F_2) = (run(26, resolver, request, callback) as H_2).a
 
@@ -101,7 +102,7 @@ class CapturedFunctionTest {
     }
 
     @Test fun platformFamiliesResolveOrFail() {
-        val resolver = j_2({ null }, AsyncAdapter(AsyncCache(), h7.z_2 { EmptyCoroutineContext }))
+        val resolver = j_2({ null }, AsyncAdapter(AsyncCache(), CoroutineScope(EmptyCoroutineContext)))
         assertEquals(Typeface.BOLD, (font(resolver, F_2(null, t_2(700))) as Typeface).style)
         assertEquals(Typeface.ITALIC, (font(resolver, F_2(d1.v_2("serif"), weight, 1)) as Typeface).style)
         val own = Typeface.create("cursive", Typeface.NORMAL)
