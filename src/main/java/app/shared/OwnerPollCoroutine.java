@@ -3,7 +3,6 @@ package app.shared;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +28,6 @@ public final class OwnerPollCoroutine extends SuspendLambda implements Function1
     }
 
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSion = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         owner.poll();
         // Returns Unit straight away, so callers never see a suspended state.

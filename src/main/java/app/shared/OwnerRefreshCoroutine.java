@@ -3,7 +3,6 @@ package app.shared;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +27,6 @@ public final class OwnerRefreshCoroutine extends SuspendLambda implements Functi
     }
 
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSion = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         owner.refresh();
         // Returns Unit directly, so the caller sees completion without any suspension.

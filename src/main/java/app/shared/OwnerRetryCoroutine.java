@@ -3,7 +3,6 @@ package app.shared;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +27,6 @@ public final class OwnerRetryCoroutine extends SuspendLambda implements Function
     }
 
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSion = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         TextFieldState state = owner;
         // enabled is read when the coroutine runs, not when it was created, so a later toggle is

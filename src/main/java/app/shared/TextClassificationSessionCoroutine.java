@@ -7,7 +7,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,8 +33,7 @@ public final class TextClassificationSessionCoroutine extends SuspendLambda impl
   }
 
   public final Object invokeSuspend(Object object) {
-    String str;
-    CoroutineSingletons coroutineSion = CoroutineSingletons.COROUTINE_SUSPENDED;
+    String widgetType;
     ResultKt.throwOnFailure(object);
     TextClassificationController controller = owner;
     TextClassificationManager manager = (TextClassificationManager) controller.context.getSystemService(TextClassificationManager.class);
@@ -43,14 +41,14 @@ public final class TextClassificationSessionCoroutine extends SuspendLambda impl
     // NoWhenBranchMatchedException here until it gets its own branch.
     int ordinal = controller.config.ordinal();
     if (ordinal == 0) {
-      str = "edittext";
+      widgetType = "edittext";
     } else if (ordinal == 1) {
-      str = "textview";
+      widgetType = "textview";
     } else {
       throw new NoWhenBranchMatchedException();
     }
     TextClassifierBuilders.initialize();
-    TextClassificationContext classificationContext = TextClassifierBuilders.newClassificationContextBuilder(controller.context.getPackageName(), str).build();
+    TextClassificationContext classificationContext = TextClassifierBuilders.newClassificationContextBuilder(controller.context.getPackageName(), widgetType).build();
     // The session is assigned before it is returned, so readers of controller.session see it once
     // this completes.
     return controller.session = manager.createTextClassificationSession(classificationContext);

@@ -164,12 +164,12 @@ class MultiTask(val task: Int, val person: Any?, val age: Any?) : () -> Any? {
                 Unit
             }
             5 -> {
-                val http2Connection2 = person as G7.p_2
-                val ref2 = http2Connection2.i
-                val settings3: G7.B_2 = (age as Ref.ObjectRef<G7.B_2>).element
+                val connection = person as G7.p_2
+                val listener = connection.i
+                val settings: G7.B_2 = (age as Ref.ObjectRef<G7.B_2>).element
                 // Reads ref when it runs, not when task 5 was built, then passes the connection
                 // and that value to the connection's i.a.
-                ref2.a(http2Connection2, settings3)
+                listener.a(connection, settings)
                 Unit
             }
             6 -> {
@@ -179,19 +179,19 @@ class MultiTask(val task: Int, val person: Any?, val age: Any?) : () -> Any? {
                 K.g0_2(scroller, emptyMap<Any?, Any?>(), config)
             }
             7 -> {
-                val selection4 = person as e1.w_2
-                val selection3 = age as d0.a0_2<e1.w_2>
-                val selection2: e1.w_2 = selection3.value
+                val newValue = person as e1.w_2
+                val state = age as d0.a0_2<e1.w_2>
+                val current: e1.w_2 = state.value
                 // If Z0.Q_2.b holds for the two b fields, the state is written only when c
                 // differs, so an equal value is not stored again; otherwise person is written
                 // unconditionally.
-                if (Z0.Q_2.b(selection4.b, selection2.b)) {
-                    val selection: e1.w_2 = selection3.value
-                    if (selection4.c != selection.c) {
-                        selection3.value = selection4
+                if (Z0.Q_2.b(newValue.b, current.b)) {
+                    val selection: e1.w_2 = state.value
+                    if (newValue.c != selection.c) {
+                        state.value = newValue
                     }
                 } else {
-                    selection3.value = selection4
+                    state.value = newValue
                 }
                 Unit
             }
@@ -335,7 +335,7 @@ class MultiTask(val task: Int, val person: Any?, val age: Any?) : () -> Any? {
                                                 // Takes the high 32 bits of
                                                 // textLayout.d(layoutResult.a) and reads them as a
                                                 // float.
-                                                val i2 = Float.fromBits((textLayout.d(layoutResult.a) shr 32).toInt())
+                                                val x = Float.fromBits((textLayout.d(layoutResult.a) shr 32).toInt())
                                                 val result: Z0.N_2 = textLayout.a
                                                 val paragraphs: Z0.p_2 = result.b
                                                 val line = paragraphs.d(textOffset)
@@ -344,23 +344,23 @@ class MultiTask(val task: Int, val person: Any?, val age: Any?) : () -> Any? {
                                                 // min and max put left and right in order before
                                                 // coerceIn, so it gets the lower bound first even
                                                 // when e(line) is less than d(line).
-                                                val coercein = i2.coerceIn(Math.min(left, right), Math.max(left, right))
+                                                val clampedX = x.coerceIn(Math.min(left, right), Math.max(left, right))
                                                 // Accepts when n1.l_2.b matches mag to 0, or when
                                                 // the gap is at most half of mag's high half.
-                                                // Example: with that half at 40, i2 at 100 and
-                                                // coercein at 90, the gap of 10 is within 20 and a
+                                                // Example: with that half at 40, x at 100 and
+                                                // clampedX at 90, the gap of 10 is within 20 and a
                                                 // point is returned.
                                                 if (n1.l_2.b(mag, 0L) ||
-                                                    !(Math.abs(i2 - coercein) > (mag shr 32).toInt() / 2)
+                                                    !(Math.abs(x - clampedX) > (mag shr 32).toInt() / 2)
                                                 ) {
                                                     val next = paragraphs.f(line)
                                                     // Midpoint of f(line) and b(line): with 10 and 30 it
                                                     // comes to 20.
                                                     val middle = (paragraphs.b(line) - next) / 2 + next
-                                                    // coercein's bits go in the high half and middle's
+                                                    // clampedX's bits go in the high half and middle's
                                                     // in the low half; the mask stops a negative Int
                                                     // from sign-extending into the high half.
-                                                    return@compute (coercein.toRawBits().toLong() shl 32) or
+                                                    return@compute (clampedX.toRawBits().toLong() shl 32) or
                                                         (middle.toRawBits().toLong() and 0xFFFFFFFFL)
                                                 }
                                             }

@@ -169,9 +169,7 @@ public final class RuntimeTypeAdapter extends TypeAdapter {
                 // The label goes first, then the delegate's members follow in order. Example:
                 // {"a":1} with type field "type" and label "X" becomes {"type":"X","a":1}.
                 JsonObject clone = new JsonObject();
-                String labelKey2 = factory.typeFieldName;
-                JsonPrimitive labelJsonPrimitive = new JsonPrimitive(label);
-                clone.members.put(labelKey2, labelJsonPrimitive);
+                clone.members.put(factory.typeFieldName, new JsonPrimitive(label));
                 Iterator iterator = members.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();

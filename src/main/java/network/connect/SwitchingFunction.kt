@@ -121,44 +121,44 @@ class SwitchingFunction : () -> Any? {
             0 -> {
                 // Throws NullPointerException when no chain cleaner is set. The host comes from
                 // third and the certificates from second.
-                return (first as CacheHolder).chainCleaner!!.clean(
+                return (first as CertificatePinner).chainCleaner!!.clean(
                     ((third as Address).url.host),
-                    (second as CookieProvider).certificates()
+                    (second as Handshake).certificates()
                 )
             }
 
             1 -> {
-                val coroutineExceptionHandler = first as LazyState
+                val node = first as LazyState
                 // Requests are taken from the end of the queue. Each one whose bounds are null or
                 // already visible is resumed and removed, and the loop stops at the first request
                 // that is still off-screen.
                 while (true) {
-                    val mutableVector = coroutineExceptionHandler.requests.queue
+                    val mutableVector = node.requests.queue
                     if (mutableVector.size == 0) {
                         break
                     }
                     if (mutableVector.size == 0) {
                         throw NoSuchElementException("MutableVector is empty.")
                     }
-                    val object2 = (mutableVector.content[mutableVector.size - 1] as LazyEntry).currentBounds.invoke()
-                    if (object2 == null || coroutineExceptionHandler.isRectVisible(object2)) {
-                        val mutableVector2 = coroutineExceptionHandler.requests.queue
-                        (mutableVector2.removeAt(mutableVector2.size - 1) as LazyEntry).continuation.resumeWith(Result.success(Unit))
+                    val bounds = (mutableVector.content[mutableVector.size - 1] as LazyEntry).currentBounds.invoke()
+                    if (bounds == null || node.isRectVisible(bounds)) {
+                        val queue = node.requests.queue
+                        (queue.removeAt(queue.size - 1) as LazyEntry).continuation.resumeWith(Result.success(Unit))
                     } else {
                         break
                     }
                 }
                 // The pending flag is cleared only once the focused child's bounds exist and are
                 // visible.
-                if (coroutineExceptionHandler.focusedChildPending) {
-                    val object2 = coroutineExceptionHandler.focusedChildBounds.invoke()
-                    if (object2 != null && coroutineExceptionHandler.isRectVisible(object2)) {
-                        coroutineExceptionHandler.focusedChildPending = false
+                if (node.focusedChildPending) {
+                    val bounds = node.focusedChildBounds.invoke()
+                    if (bounds != null && node.isRectVisible(bounds)) {
+                        node.focusedChildPending = false
                     }
                 }
                 // Computes the scroll delta from the measure with a zero offset and hands it to
                 // the shared holder.
-                val value = coroutineExceptionHandler.scrollDeltaFor(
+                val value = node.scrollDeltaFor(
                     (third as Measure),
                     0L
                 )
@@ -166,12 +166,12 @@ class SwitchingFunction : () -> Any? {
             }
 
             2 -> {
-                val e1 = (first as ValueHolder<*>).getValue() as StateValue<*>
+                val value = (first as ValueHolder<*>).getValue() as StateValue<*>
                 val mutableState = second as StateContainer<*>
                 // The node pairs the current screen config from the state flow with the value read
                 // from first.
-                val readerProxy = ExchangeNode(((mutableState.holder.stateFlow as StateFlow<*>).value as ScreenConfig), e1)
-                return MutableStateResult(mutableState, e1, (third as StateFactory), readerProxy)
+                val readerProxy = ExchangeNode(((mutableState.holder.stateFlow as StateFlow<*>).value as ScreenConfig), value)
+                return MutableStateResult(mutableState, value, (third as StateFactory), readerProxy)
             }
 
             3 -> {
@@ -277,40 +277,40 @@ class SwitchingFunction : () -> Any? {
 
             11 -> {
                 val composeScope = first as ComposeScope
-                val composeViewApp = second as KeyboardController
-                val bean1 = third as BackDispatcher
-                return TopAppBarKt.o(composeScope, composeViewApp, bean1)
+                val keyboardController = second as KeyboardController
+                val backDispatcher = third as BackDispatcher
+                return TopAppBarKt.o(composeScope, keyboardController, backDispatcher)
             }
 
             12 -> {
                 val composeScope = first as ComposeScope
-                val composeViewApp = second as KeyboardController
-                val bean1 = third as Function0<*>
-                return TopAppBarKt.b(composeScope, composeViewApp, bean1)
+                val keyboardController = second as KeyboardController
+                val onBack = third as Function0<*>
+                return TopAppBarKt.b(composeScope, keyboardController, onBack)
             }
 
             13 -> {
                 val composeScope = first as ComposeScope
-                val composeViewApp = second as Function1<*, *>
-                val bean1 = third as Function1<*, *>
-                return LinkContentKt.p(composeScope, composeViewApp, bean1)
+                val firstCallback = second as Function1<*, *>
+                val secondCallback = third as Function1<*, *>
+                return LinkContentKt.p(composeScope, firstCallback, secondCallback)
             }
 
             14 -> {
-                val linkBrand = first as Function1<*, *>
-                val composeViewApp = second as LinkBrand
-                val buttonTag = third as Function0<*>
-                return WalletScreenKt.r(linkBrand, composeViewApp, buttonTag)
+                val callback = first as Function1<*, *>
+                val linkBrand = second as LinkBrand
+                val onClick = third as Function0<*>
+                return WalletScreenKt.r(callback, linkBrand, onClick)
             }
 
             15 -> {
                 val paymentOptionsViewModel = second as PaymentOptionsViewModel
-                val linkConfiguration = third as LinkAccountUpdate.Value
-                val linkConfiguration1 = first as LinkConfiguration
+                val accountUpdate = third as LinkAccountUpdate.Value
+                val linkConfiguration = first as LinkConfiguration
                 return PaymentOptionsViewModel.i(
-                    linkConfiguration1,
+                    linkConfiguration,
                     paymentOptionsViewModel,
-                    linkConfiguration
+                    accountUpdate
                 )
             }
 

@@ -35,11 +35,11 @@ class TasksTest {
         assertEquals(listOf(5f, 1), listOf(view.d(), got.size))
     }
 
-    @Test fun pollDensityRunsOwnerEachFrameWithScale() = runBlocking(d0.FrameClock()) {
+    @Test fun runFrameCallbacksRunsOwnerEachFrameWithScale() = runBlocking(d0.FrameClock()) {
         val frames = mutableListOf<Pair<Long, Float>>()
         lateinit var job: Job
         job = launch(DurationScale(2f)) {
-            pollDensity(PollingOwner { t, s -> frames += t to s; if (frames.size == 3) job.cancel() })
+            runFrameCallbacks(FrameCallbackOwner { t, s -> frames += t to s; if (frames.size == 3) job.cancel() })
         }
         job.join()
         assertEquals(List(3) { (it + 1) * 16_000_000L to 2f }, frames)

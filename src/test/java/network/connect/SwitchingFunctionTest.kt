@@ -69,11 +69,11 @@ class SwitchingFunctionTest {
             .use { CertificateFactory.getInstance("X.509").generateCertificates(it).toList() }
         val address = Address(HttpUrl("example.test"))
         fun clean(trusted: Certificate, vararg chain: Certificate) =
-            run(0, CacheHolder(TrustedRootChainCleaner(listOf(trusted as X509Certificate))), CookieProvider(chain.toList()), address)
+            run(0, CertificatePinner(TrustedRootChainCleaner(listOf(trusted as X509Certificate))), Handshake(chain.toList()), address)
         assertEquals(listOf(leaf, ca, root), clean(root, leaf, root, impostor, ca))
         val unverified = assertThrows(SSLPeerUnverifiedException::class.java) { clean(impostor, leaf, ca) }
         assertEquals("No trusted root for example.test", unverified.message)
-        assertThrows(NullPointerException::class.java) { run(0, CacheHolder(null), CookieProvider(listOf()), address) }
+        assertThrows(NullPointerException::class.java) { run(0, CertificatePinner(null), Handshake(listOf()), address) }
     }
 
     @Test fun resumesVisibleRequestsAndSetsTheDelta() {

@@ -3,6 +3,6 @@ package network.connect
 import java.security.cert.Certificate
 
 /** Supplies the certificate chain the peer presented. */
-open class CookieProvider(private val certificates: List<Certificate>) {
+open class Handshake(private val certificates: List<Certificate>) {
     open fun certificates(): List<Certificate> = certificates
 }

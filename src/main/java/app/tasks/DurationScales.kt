@@ -1,6 +1,6 @@
 package app.tasks
 
 /** Reads the animation duration scale of a coroutine context (1 when it sets none). */
-object MetadataParser {
+object DurationScales {
     @JvmStatic fun scaleFor(context: kotlin.coroutines.CoroutineContext): Float = A.f_2.m(context)
 }

@@ -1,4 +1,4 @@
 package network.connect
 
 /** Holds the chain cleaner used before certificates are pinned; null when none is set. */
-open class CacheHolder(@JvmField val chainCleaner: CertificateChainCleaner?)
+open class CertificatePinner(@JvmField val chainCleaner: CertificateChainCleaner?)
