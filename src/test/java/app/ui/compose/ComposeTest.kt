@@ -93,17 +93,17 @@ class ComposeTest {
         var settling: Continuation<Any?>? = null
         val seen = mutableListOf<Any?>()
         @Suppress("UNCHECKED_CAST")
-        val owner = h1_2 { velocity, frame -> seen.add(velocity); settling = frame as Continuation<Any?>; COROUTINE_SUSPENDED }
+        val owner = SheetNestedScrollConnection { velocity, frame -> seen.add(velocity); settling = frame as Continuation<Any?>; COROUTINE_SUSPENDED }
         var out: Result<Any?>? = null
         fun call(block: suspend () -> Any?) = block.startCoroutine(Continuation(EmptyCoroutineContext) { out = it })
-        call { owner.l(1L, 7L) }
+        call { owner.onPostFling(1L, 7L) }
         assertNull(out)
         settling!!.resume(Unit)
         assertEquals(Result.success<Any?>(7L), out)
         // a downward fling is left to the content
-        call { owner.h0(3L) }
+        call { owner.onPreFling(3L) }
         assertEquals(Result.success<Any?>(0L), out)
-        call { owner.h0(-5L) }
+        call { owner.onPreFling(-5L) }
         val error = IllegalStateException()
         settling!!.resumeWithException(error)
         assertSame(error, out!!.exceptionOrNull())
