@@ -62,13 +62,13 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 A0.d_2 drawScope = (A0.d_2) arg;
                 // stroke is converted once, and half of it is taken off each size passed to p0
                 // below, so both draws share the same inset.
-                float stroke = drawScope.d0(H1_2.f);
+                float stroke = drawScope.d0(RadioRingSizes.strokeWidth);
                 d0.c1_2 colorState = (d0.c1_2) first;
                 // This first draw always runs, using the colour held in first.
                 A0.d_2.p0(
                         drawScope,
                         ((y0.r_2) colorState.getValue()).a,
-                        drawScope.d0(H1_2.d) - (stroke / 2),
+                        drawScope.d0(RadioRingSizes.radius) - (stroke / 2),
                         0L,
                         new A0.h_2(stroke, 0.0F, 0, 0, 30),
                         108

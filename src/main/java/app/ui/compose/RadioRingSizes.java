@@ -3,10 +3,10 @@ package app.ui.compose;
 /**
  * Sizes (dp) of the radio-style ring DispatchingFunction case 1 draws.
  */
-public final class H1_2 {
+public final class RadioRingSizes {
 
     // stroke width of the ring
-    public static float f = 2f;
+    public static float strokeWidth = 2f;
     // outer radius of the ring
-    public static float d = 10f;
+    public static float radius = 10f;
 }
