@@ -1,7 +1,7 @@
 package app.shared;
 
 import app.ui.compose.F0_2;
-import app.ui.compose.I1_2;
+import app.ui.compose.ColorWithValue;
 import app.ui.compose.L2_2;
 import app.ui.compose.M2_2;
 import app.ui.compose.N0_2;
@@ -61,7 +61,7 @@ public final class DefaultValueProvider implements Function0 {
                 return Boolean.TRUE;
             }
             case 6:
-                return new I1_2(y0.r_2.m, null);
+                return new ColorWithValue(y0.r_2.m, null);
             case 7: {
                 d1_2 local = S1.a;
                 // This default is null, so callers must handle a missing value.
