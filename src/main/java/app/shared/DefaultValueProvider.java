@@ -2,7 +2,7 @@ package app.shared;
 
 import app.ui.compose.F0_2;
 import app.ui.compose.ColorWithValue;
-import app.ui.compose.L2_2;
+import app.ui.compose.Typography;
 import app.ui.compose.M2_2;
 import app.ui.compose.N0_2;
 import app.ui.compose.S1;
@@ -98,9 +98,9 @@ public final class DefaultValueProvider implements Function0 {
                         Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(12), d1.t_2.p, null, K7.g_2.r(0.4), 0, K7.g_2.s(16), null, null, 16646009),
                         Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(10), d1.t_2.p, null, K7.g_2.r(1.5), 0, K7.g_2.s(16), null, null, 16646009)
                 };
-                // L2_2 takes styles by position, so baseStyles order must match its parameter
+                // Typography takes styles by position, so baseStyles order must match its parameter
                 // order. Every entry is merged with the same fontFamily.
-                return new L2_2(
+                return new Typography(
                         M2_2.a(baseStyles[0], fontFamily),
                         M2_2.a(baseStyles[1], fontFamily),
                         M2_2.a(baseStyles[2], fontFamily),

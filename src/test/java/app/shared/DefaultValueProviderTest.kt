@@ -2,7 +2,7 @@ package app.shared
 
 import app.ui.compose.DefaultAnimationHolder
 import app.ui.compose.DefaultFallbackHolder
-import app.ui.compose.L2_2
+import app.ui.compose.Typography
 import com.stripe.android.model.Address
 import K7.g_2.r
 import K7.g_2.s
@@ -24,7 +24,7 @@ class DefaultValueProviderTest {
     }
 
     @Test fun typographyRowsInOrderWithDefaultFamily() {
-        val t = ComposeDefaults.defaultTypography.defaultValue as L2_2
+        val t = ComposeDefaults.defaultTypography.defaultValue as Typography
         fun row(x: Z0.S_2) = x.run { listOf(fontSize, lineHeight, letterSpacing, fontWeight, fontFamily, color) }
         assertEquals(listOf(s(96), s(112), r(-1.5), d1.t_2.o, d1.i_2.i, y0.r_2.m), row(t.h1))
         assertEquals(listOf(s(10), s(16), r(1.5), d1.t_2.p, d1.i_2.i, y0.r_2.m), row(t.overline))

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Typography: thirteen text styles, from the largest heading to the overline.
  */
-public final class L2_2 {
+public final class Typography {
 
     public final Z0.S_2 h1;
     public final Z0.S_2 h2;
@@ -19,7 +19,7 @@ public final class L2_2 {
     public final Z0.S_2 caption;
     public final Z0.S_2 overline;
 
-    public L2_2(Z0.S_2 h1, Z0.S_2 h2, Z0.S_2 h3, Z0.S_2 h4, Z0.S_2 h5, Z0.S_2 h6, Z0.S_2 subtitle1, Z0.S_2 subtitle2,
+    public Typography(Z0.S_2 h1, Z0.S_2 h2, Z0.S_2 h3, Z0.S_2 h4, Z0.S_2 h5, Z0.S_2 h6, Z0.S_2 subtitle1, Z0.S_2 subtitle2,
                 Z0.S_2 body1, Z0.S_2 body2, Z0.S_2 button, Z0.S_2 caption, Z0.S_2 overline) {
         this.h1 = h1;
         this.h2 = h2;
