@@ -3,7 +3,7 @@ package app.shared;
 import app.ui.compose.F0_2;
 import app.ui.compose.ColorWithValue;
 import app.ui.compose.Typography;
-import app.ui.compose.M2_2;
+import app.ui.compose.TextStyles;
 import app.ui.compose.N0_2;
 import app.ui.compose.S1;
 import app.ui.compose.V1_2;
@@ -77,43 +77,43 @@ public final class DefaultValueProvider implements Function0 {
                 // Case 9 always throws NullPointerException, so no caller may select it.
                 throw null;
             case 10:
-                return M2_2.a;
+                return TextStyles.DEFAULT;
             case 11: {
                 d1.f_2 fontFamily = d1.i_2.i;
                 // The thirteen rows run from the largest size value to the smallest, 96 down to
                 // 10. In each row the later value is never below the first, e.g. 96 with 112 and
                 // 10 with 16.
                 Z0.S_2[] baseStyles = {
-                        Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(96), d1.t_2.o, null, K7.g_2.r(-1.5), 0, K7.g_2.s(112), null, null, 16646009),
-                        Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(60), d1.t_2.o, null, K7.g_2.r(-0.5), 0, K7.g_2.s(72), null, null, 16646009),
-                        Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(48), d1.t_2.p, null, K7.g_2.s(0), 0, K7.g_2.s(56), null, null, 16646009),
-                        Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(34), d1.t_2.p, null, K7.g_2.r(0.25), 0, K7.g_2.s(36), null, null, 16646009),
-                        Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(24), d1.t_2.p, null, K7.g_2.s(0), 0, K7.g_2.s(24), null, null, 16646009),
-                        Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(20), d1.t_2.q, null, K7.g_2.r(0.15), 0, K7.g_2.s(24), null, null, 16646009),
-                        Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(16), d1.t_2.p, null, K7.g_2.r(0.15), 0, K7.g_2.s(24), null, null, 16646009),
-                        Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(14), d1.t_2.q, null, K7.g_2.r(0.1), 0, K7.g_2.s(24), null, null, 16646009),
-                        Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(16), d1.t_2.p, null, K7.g_2.r(0.5), 0, K7.g_2.s(24), null, null, 16646009),
-                        Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(14), d1.t_2.p, null, K7.g_2.r(0.25), 0, K7.g_2.s(20), null, null, 16646009),
-                        Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(14), d1.t_2.q, null, K7.g_2.r(1.25), 0, K7.g_2.s(16), null, null, 16646009),
-                        Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(12), d1.t_2.p, null, K7.g_2.r(0.4), 0, K7.g_2.s(16), null, null, 16646009),
-                        Z0.S_2.a(M2_2.a, 0L, K7.g_2.s(10), d1.t_2.p, null, K7.g_2.r(1.5), 0, K7.g_2.s(16), null, null, 16646009)
+                        Z0.S_2.a(TextStyles.DEFAULT, 0L, K7.g_2.s(96), d1.t_2.o, null, K7.g_2.r(-1.5), 0, K7.g_2.s(112), null, null, 16646009),
+                        Z0.S_2.a(TextStyles.DEFAULT, 0L, K7.g_2.s(60), d1.t_2.o, null, K7.g_2.r(-0.5), 0, K7.g_2.s(72), null, null, 16646009),
+                        Z0.S_2.a(TextStyles.DEFAULT, 0L, K7.g_2.s(48), d1.t_2.p, null, K7.g_2.s(0), 0, K7.g_2.s(56), null, null, 16646009),
+                        Z0.S_2.a(TextStyles.DEFAULT, 0L, K7.g_2.s(34), d1.t_2.p, null, K7.g_2.r(0.25), 0, K7.g_2.s(36), null, null, 16646009),
+                        Z0.S_2.a(TextStyles.DEFAULT, 0L, K7.g_2.s(24), d1.t_2.p, null, K7.g_2.s(0), 0, K7.g_2.s(24), null, null, 16646009),
+                        Z0.S_2.a(TextStyles.DEFAULT, 0L, K7.g_2.s(20), d1.t_2.q, null, K7.g_2.r(0.15), 0, K7.g_2.s(24), null, null, 16646009),
+                        Z0.S_2.a(TextStyles.DEFAULT, 0L, K7.g_2.s(16), d1.t_2.p, null, K7.g_2.r(0.15), 0, K7.g_2.s(24), null, null, 16646009),
+                        Z0.S_2.a(TextStyles.DEFAULT, 0L, K7.g_2.s(14), d1.t_2.q, null, K7.g_2.r(0.1), 0, K7.g_2.s(24), null, null, 16646009),
+                        Z0.S_2.a(TextStyles.DEFAULT, 0L, K7.g_2.s(16), d1.t_2.p, null, K7.g_2.r(0.5), 0, K7.g_2.s(24), null, null, 16646009),
+                        Z0.S_2.a(TextStyles.DEFAULT, 0L, K7.g_2.s(14), d1.t_2.p, null, K7.g_2.r(0.25), 0, K7.g_2.s(20), null, null, 16646009),
+                        Z0.S_2.a(TextStyles.DEFAULT, 0L, K7.g_2.s(14), d1.t_2.q, null, K7.g_2.r(1.25), 0, K7.g_2.s(16), null, null, 16646009),
+                        Z0.S_2.a(TextStyles.DEFAULT, 0L, K7.g_2.s(12), d1.t_2.p, null, K7.g_2.r(0.4), 0, K7.g_2.s(16), null, null, 16646009),
+                        Z0.S_2.a(TextStyles.DEFAULT, 0L, K7.g_2.s(10), d1.t_2.p, null, K7.g_2.r(1.5), 0, K7.g_2.s(16), null, null, 16646009)
                 };
                 // Typography takes styles by position, so baseStyles order must match its parameter
                 // order. Every entry is merged with the same fontFamily.
                 return new Typography(
-                        M2_2.a(baseStyles[0], fontFamily),
-                        M2_2.a(baseStyles[1], fontFamily),
-                        M2_2.a(baseStyles[2], fontFamily),
-                        M2_2.a(baseStyles[3], fontFamily),
-                        M2_2.a(baseStyles[4], fontFamily),
-                        M2_2.a(baseStyles[5], fontFamily),
-                        M2_2.a(baseStyles[6], fontFamily),
-                        M2_2.a(baseStyles[7], fontFamily),
-                        M2_2.a(baseStyles[8], fontFamily),
-                        M2_2.a(baseStyles[9], fontFamily),
-                        M2_2.a(baseStyles[10], fontFamily),
-                        M2_2.a(baseStyles[11], fontFamily),
-                        M2_2.a(baseStyles[12], fontFamily)
+                        TextStyles.withFontFamily(baseStyles[0], fontFamily),
+                        TextStyles.withFontFamily(baseStyles[1], fontFamily),
+                        TextStyles.withFontFamily(baseStyles[2], fontFamily),
+                        TextStyles.withFontFamily(baseStyles[3], fontFamily),
+                        TextStyles.withFontFamily(baseStyles[4], fontFamily),
+                        TextStyles.withFontFamily(baseStyles[5], fontFamily),
+                        TextStyles.withFontFamily(baseStyles[6], fontFamily),
+                        TextStyles.withFontFamily(baseStyles[7], fontFamily),
+                        TextStyles.withFontFamily(baseStyles[8], fontFamily),
+                        TextStyles.withFontFamily(baseStyles[9], fontFamily),
+                        TextStyles.withFontFamily(baseStyles[10], fontFamily),
+                        TextStyles.withFontFamily(baseStyles[11], fontFamily),
+                        TextStyles.withFontFamily(baseStyles[12], fontFamily)
                 );
             }
             // Cases 12 to 28 delegate to library getters with no arguments.
