@@ -1,11 +1,11 @@
 package app.shared;
 
-import app.ui.compose.F0_2;
+import app.ui.compose.MaterialValueLocal;
 import app.ui.compose.ColorWithValue;
 import app.ui.compose.Typography;
 import app.ui.compose.TextStyles;
-import app.ui.compose.N0_2;
-import app.ui.compose.S1;
+import app.ui.compose.FlagLocal;
+import app.ui.compose.OptionalValueLocal;
 import app.ui.compose.V1_2;
 
 import com.stripe.android.EphemeralKeyManager;
@@ -51,19 +51,19 @@ public final class DefaultValueProvider implements Function0 {
                 return 1.0f;
             }
             case 3: {
-                d1_2 local = F0_2.a;
+                d1_2 local = MaterialValueLocal.local;
                 return a0.m0_2.a;
             }
             case 4:
                 return new n1.f_2(0);
             case 5: {
-                d1_2 local = N0_2.a;
+                d1_2 local = FlagLocal.local;
                 return Boolean.TRUE;
             }
             case 6:
                 return new ColorWithValue(y0.r_2.m, null);
             case 7: {
-                d1_2 local = S1.a;
+                d1_2 local = OptionalValueLocal.local;
                 // This default is null, so callers must handle a missing value.
                 return null;
             }
