@@ -300,14 +300,14 @@ public class LambdaDispatcher(ignored: Int, @JvmField val tag: Int, @JvmField va
                 val builder = a0.v0_2()
                 anchorsBlock.invoke(builder)
                 val anchors = builder.a
-                val newAnchors = app.ui.compose.R0(anchors)
+                val newAnchors = app.ui.compose.DraggableAnchors(anchors)
                 val draggableState = sheetState.b
-                val hasAnchors = (draggableState.d().a as Map<*, *>).size > 0
-                var value = draggableState.g.value as p1_2
+                val hasAnchors = (draggableState.anchors().positions as Map<*, *>).size > 0
+                var value = draggableState.currentValue.value as p1_2
                 // The target value is recomputed unless no anchors exist yet and the current value
                 // is already a key of the new anchors.
                 if (hasAnchors || !anchors.containsKey(value)) {
-                    when ((draggableState.h.value as p1_2).ordinal) {
+                    when ((draggableState.targetValue.value as p1_2).ordinal) {
                         0 -> value = p1_2.Hidden
                         // The fallback order is HalfExpanded, then Expanded, then Hidden, using
                         // the first one present in the anchors.

@@ -1,7 +1,7 @@
 package app.tasks
 
 import app.ui.compose.AnchoredDraggableState
-import app.ui.compose.R0
+import app.ui.compose.DraggableAnchors
 import app.ui.compose.o1_2
 import app.ui.compose.p1_2
 import app.ui.compose.p1_2.*
@@ -111,9 +111,9 @@ class LambdaDispatcherTest {
 
     @Test fun tag17AnchorsAndTarget() {
         fun run(height: Long, anchors: Map<Any?, Any?>, current: p1_2, target: p1_2) =
-            LambdaDispatcher(17, o1_2(AnchoredDraggableState(R0(anchors), current, target), false))(n1.l_2(height), n1.a_2(1000)) as Pair<*, *>
+            LambdaDispatcher(17, o1_2(AnchoredDraggableState(DraggableAnchors(anchors), current, target), false))(n1.l_2(height), n1.a_2(1000)) as Pair<*, *>
         val first = run(300, emptyMap(), Expanded, Expanded)
-        assertEquals(mapOf(Hidden to 1000f, Expanded to 700f), (first.first as R0).a)
+        assertEquals(mapOf(Hidden to 1000f, Expanded to 700f), (first.first as DraggableAnchors).positions)
         assertEquals(Expanded, first.second)
         assertEquals(Expanded, run(300, emptyMap(), HalfExpanded, HalfExpanded).second)
         val old = mapOf<Any?, Any?>(Hidden to 0f)
