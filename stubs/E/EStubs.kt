@@ -44,7 +44,7 @@ open class Y0_2(private val node: E.a1_2, private val x: Float, private val y: F
 
 // Fills the bottom sheet's anchors: Hidden at the bottom, HalfExpanded at half the height when the
 // sheet is taller than that and may stop there, Expanded where the whole sheet shows.
-open class L1_2(private val maxHeight: Int, private val sheetState: app.ui.compose.o1_2, private val size: n1.l_2, kind: Int) : Function1<Any?, Any?> {
+open class L1_2(private val maxHeight: Int, private val sheetState: app.ui.compose.ModalBottomSheetState, private val size: n1.l_2, kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val anchors = (p1 as a0.v0_2).a
         val height = size.a.toInt()

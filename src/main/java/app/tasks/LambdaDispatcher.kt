@@ -10,7 +10,7 @@ import android.app.RemoteAction
 import android.graphics.RectF
 import android.os.Handler
 import android.view.textclassifier.TextClassification
-import app.ui.compose.o1_2
+import app.ui.compose.ModalBottomSheetState
 import app.ui.compose.p1_2
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import com.stripe.android.common.taptoadd.ui.DefaultTapToAddCardAddedInteractor
@@ -295,13 +295,13 @@ public class LambdaDispatcher(ignored: Int, @JvmField val tag: Int, @JvmField va
             17 -> {
                 val size = p1 as n1.l_2
                 val maxHeight = n1.a_2.g((p2 as n1.a_2).a)
-                val sheetState = target as o1_2
+                val sheetState = target as ModalBottomSheetState
                 val anchorsBlock = L1_2(maxHeight, sheetState, size, 3)
                 val builder = a0.v0_2()
                 anchorsBlock.invoke(builder)
                 val anchors = builder.a
                 val newAnchors = app.ui.compose.DraggableAnchors(anchors)
-                val draggableState = sheetState.b
+                val draggableState = sheetState.draggableState
                 val hasAnchors = (draggableState.anchors().positions as Map<*, *>).size > 0
                 var value = draggableState.currentValue.value as p1_2
                 // The target value is recomputed unless no anchors exist yet and the current value

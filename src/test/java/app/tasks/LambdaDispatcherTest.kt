@@ -2,7 +2,7 @@ package app.tasks
 
 import app.ui.compose.AnchoredDraggableState
 import app.ui.compose.DraggableAnchors
-import app.ui.compose.o1_2
+import app.ui.compose.ModalBottomSheetState
 import app.ui.compose.p1_2
 import app.ui.compose.p1_2.*
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
@@ -111,7 +111,7 @@ class LambdaDispatcherTest {
 
     @Test fun tag17AnchorsAndTarget() {
         fun run(height: Long, anchors: Map<Any?, Any?>, current: p1_2, target: p1_2) =
-            LambdaDispatcher(17, o1_2(AnchoredDraggableState(DraggableAnchors(anchors), current, target), false))(n1.l_2(height), n1.a_2(1000)) as Pair<*, *>
+            LambdaDispatcher(17, ModalBottomSheetState(AnchoredDraggableState(DraggableAnchors(anchors), current, target), false))(n1.l_2(height), n1.a_2(1000)) as Pair<*, *>
         val first = run(300, emptyMap(), Expanded, Expanded)
         assertEquals(mapOf(Hidden to 1000f, Expanded to 700f), (first.first as DraggableAnchors).positions)
         assertEquals(Expanded, first.second)
