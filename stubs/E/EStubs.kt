@@ -48,12 +48,12 @@ open class L1_2(private val maxHeight: Int, private val sheetState: app.ui.compo
     override fun invoke(p1: Any?): Any? {
         val anchors = (p1 as a0.v0_2).a
         val height = size.a.toInt()
-        anchors[app.ui.compose.p1_2.Hidden] = maxHeight.toFloat()
+        anchors[app.ui.compose.ModalBottomSheetValue.Hidden] = maxHeight.toFloat()
         if (height > maxHeight / 2 && !sheetState.skipHalfExpanded) {
-            anchors[app.ui.compose.p1_2.HalfExpanded] = maxHeight / 2f
+            anchors[app.ui.compose.ModalBottomSheetValue.HalfExpanded] = maxHeight / 2f
         }
         if (height != 0) {
-            anchors[app.ui.compose.p1_2.Expanded] = maxOf(0, maxHeight - height).toFloat()
+            anchors[app.ui.compose.ModalBottomSheetValue.Expanded] = maxOf(0, maxHeight - height).toFloat()
         }
         return Unit
     }

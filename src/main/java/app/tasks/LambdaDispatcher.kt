@@ -11,7 +11,7 @@ import android.graphics.RectF
 import android.os.Handler
 import android.view.textclassifier.TextClassification
 import app.ui.compose.ModalBottomSheetState
-import app.ui.compose.p1_2
+import app.ui.compose.ModalBottomSheetValue
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import com.stripe.android.common.taptoadd.ui.DefaultTapToAddCardAddedInteractor
 import com.stripe.android.core.model.Country
@@ -303,20 +303,20 @@ public class LambdaDispatcher(ignored: Int, @JvmField val tag: Int, @JvmField va
                 val newAnchors = app.ui.compose.DraggableAnchors(anchors)
                 val draggableState = sheetState.draggableState
                 val hasAnchors = (draggableState.anchors().positions as Map<*, *>).size > 0
-                var value = draggableState.currentValue.value as p1_2
+                var value = draggableState.currentValue.value as ModalBottomSheetValue
                 // The target value is recomputed unless no anchors exist yet and the current value
                 // is already a key of the new anchors.
                 if (hasAnchors || !anchors.containsKey(value)) {
-                    when ((draggableState.targetValue.value as p1_2).ordinal) {
-                        0 -> value = p1_2.Hidden
+                    when ((draggableState.targetValue.value as ModalBottomSheetValue).ordinal) {
+                        0 -> value = ModalBottomSheetValue.Hidden
                         // The fallback order is HalfExpanded, then Expanded, then Hidden, using
                         // the first one present in the anchors.
                         1, 2 -> {
-                            value = p1_2.HalfExpanded
+                            value = ModalBottomSheetValue.HalfExpanded
                             if (!anchors.containsKey(value)) {
-                                value = p1_2.Expanded
+                                value = ModalBottomSheetValue.Expanded
                                 if (!anchors.containsKey(value)) {
-                                    value = p1_2.Hidden
+                                    value = ModalBottomSheetValue.Hidden
                                 }
                             }
                         }

@@ -3,8 +3,8 @@ package app.tasks
 import app.ui.compose.AnchoredDraggableState
 import app.ui.compose.DraggableAnchors
 import app.ui.compose.ModalBottomSheetState
-import app.ui.compose.p1_2
-import app.ui.compose.p1_2.*
+import app.ui.compose.ModalBottomSheetValue
+import app.ui.compose.ModalBottomSheetValue.*
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import com.stripe.android.common.taptoadd.ui.DefaultTapToAddCardAddedInteractor
 import com.stripe.android.core.model.Country
@@ -110,7 +110,7 @@ class LambdaDispatcherTest {
     }
 
     @Test fun tag17AnchorsAndTarget() {
-        fun run(height: Long, anchors: Map<Any?, Any?>, current: p1_2, target: p1_2) =
+        fun run(height: Long, anchors: Map<Any?, Any?>, current: ModalBottomSheetValue, target: ModalBottomSheetValue) =
             LambdaDispatcher(17, ModalBottomSheetState(AnchoredDraggableState(DraggableAnchors(anchors), current, target), false))(n1.l_2(height), n1.a_2(1000)) as Pair<*, *>
         val first = run(300, emptyMap(), Expanded, Expanded)
         assertEquals(mapOf(Hidden to 1000f, Expanded to 700f), (first.first as DraggableAnchors).positions)

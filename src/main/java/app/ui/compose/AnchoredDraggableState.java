@@ -10,7 +10,7 @@ public class AnchoredDraggableState {
     public final d0.a0_2<Object> currentValue;
     public final d0.a0_2<Object> targetValue;
 
-    public AnchoredDraggableState(DraggableAnchors anchors, p1_2 current, p1_2 target) {
+    public AnchoredDraggableState(DraggableAnchors anchors, ModalBottomSheetValue current, ModalBottomSheetValue target) {
         this.anchors = anchors;
         this.currentValue = new A.MutableValue<>(current);
         this.targetValue = new A.MutableValue<>(target);
