@@ -6,7 +6,7 @@ import app.ui.compose.Typography;
 import app.ui.compose.TextStyles;
 import app.ui.compose.FlagLocal;
 import app.ui.compose.OptionalValueLocal;
-import app.ui.compose.V1_2;
+import app.ui.compose.Shapes;
 
 import com.stripe.android.EphemeralKeyManager;
 import com.stripe.android.common.taptoadd.TapToAddCardDetailsAction;
@@ -68,7 +68,7 @@ public final class DefaultValueProvider implements Function0 {
                 return null;
             }
             case 8:
-                return new V1_2(
+                return new Shapes(
                         N.f_2.a(4.0f),
                         N.f_2.a(4.0f),
                         N.f_2.a(0)

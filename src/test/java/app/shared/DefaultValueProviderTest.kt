@@ -19,8 +19,8 @@ class DefaultValueProviderTest {
         assertSame(colors, DefaultStyles.defaultStyle.defaultValue)
         assertEquals(1.0f, DefaultAnimationHolder.defaultAnimationSpec.defaultValue)
         assertEquals(y0.r_2.b, (DefaultFallbackHolder.defaultFallback.defaultValue as y0.r_2).a)
-        val shapes = d(8) as app.ui.compose.V1_2
-        assertEquals(listOf(4f to false, 4f to false, 0f to true), listOf(shapes.a, shapes.b, shapes.c).map { (it as N.RoundedCornerShape).run { size to percent } })
+        val shapes = d(8) as app.ui.compose.Shapes
+        assertEquals(listOf(4f to false, 4f to false, 0f to true), listOf(shapes.small, shapes.medium, shapes.large).map { (it as N.RoundedCornerShape).run { size to percent } })
     }
 
     @Test fun typographyRowsInOrderWithDefaultFamily() {

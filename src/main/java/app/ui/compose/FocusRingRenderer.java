@@ -55,7 +55,7 @@ public abstract class FocusRingRenderer {
             if ((changed & 1) != 0 && !composerImpl.y()) {
                 composerImpl.R();
             } else {
-                shape = ((V1_2) composerImpl.j(W1_2.a)).a;
+                shape = ((Shapes) composerImpl.j(ShapesLocal.local)).small;
                 d0.d1_2 colorsLocal = c0_2.a;
                 focusColor = y0.z_2.j(y0.r_2.b(((b0_2) composerImpl.j(colorsLocal)).e(), 0.8F, 14), ((b0_2) composerImpl.j(colorsLocal)).j());
                 highlightColor = ((b0_2) composerImpl.j(colorsLocal)).j();
