@@ -56,16 +56,16 @@ public abstract class FocusRingRenderer {
                 composerImpl.R();
             } else {
                 shape = ((Shapes) composerImpl.j(ShapesLocal.local)).small;
-                d0.d1_2 colorsLocal = c0_2.a;
-                focusColor = y0.z_2.j(y0.r_2.b(((b0_2) composerImpl.j(colorsLocal)).e(), 0.8F, 14), ((b0_2) composerImpl.j(colorsLocal)).j());
-                highlightColor = ((b0_2) composerImpl.j(colorsLocal)).j();
+                d0.d1_2 colorsLocal = ColorsLocal.local;
+                focusColor = y0.z_2.j(y0.r_2.b(((Colors) composerImpl.j(colorsLocal)).onSurface(), 0.8F, 14), ((Colors) composerImpl.j(colorsLocal)).surface());
+                highlightColor = ((Colors) composerImpl.j(colorsLocal)).surface();
 
-                b0_2 focusColorScheme = (b0_2) composerImpl.j(colorsLocal);
-                if (focusColorScheme.k()) {
-                    long focusHighlightColor = focusColorScheme.f();
-                    backgroundColor = y0.z_2.j(y0.r_2.b(focusColorScheme.j(), 0.6F, 14), focusHighlightColor);
+                Colors focusColorScheme = (Colors) composerImpl.j(colorsLocal);
+                if (focusColorScheme.isLight()) {
+                    long focusHighlightColor = focusColorScheme.primary();
+                    backgroundColor = y0.z_2.j(y0.r_2.b(focusColorScheme.surface(), 0.6F, 14), focusHighlightColor);
                 } else {
-                    backgroundColor = focusColorScheme.g();
+                    backgroundColor = focusColorScheme.primaryVariant();
                 }
             }
             composerImpl.q();

@@ -82,7 +82,7 @@ class ComposeTest {
         val first = r_2()
         FocusRingRenderer.drawFocusRing(modifier, shape, 1L, 2L, 3L, 4f, first, 0)
         val ring = first.nodes.single() as List<*>
-        assertEquals(listOf((first.j(ShapesLocal.local) as Shapes).small, (first.j(c0_2.a) as b0_2).j()), listOf(ring[1], ring[3]))
+        assertEquals(listOf((first.j(ShapesLocal.local) as Shapes).small, (first.j(ColorsLocal.local) as Colors).surface()), listOf(ring[1], ring[3]))
         val replayed = r_2()
         (first.scope!!.d as c2_2).invoke(replayed, 0)
         assertEquals(first.nodes, replayed.nodes)

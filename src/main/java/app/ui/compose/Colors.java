@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Colors: packed colour values and whether the scheme is light.
  */
-public class b0_2 {
+public class Colors {
 
     private final long primary;
     private final long primaryVariant;
@@ -11,7 +11,7 @@ public class b0_2 {
     private final long onSurface;
     private final boolean isLight;
 
-    public b0_2(long primary, long primaryVariant, long surface, long onSurface, boolean isLight) {
+    public Colors(long primary, long primaryVariant, long surface, long onSurface, boolean isLight) {
         this.primary = primary;
         this.primaryVariant = primaryVariant;
         this.surface = surface;
@@ -19,23 +19,23 @@ public class b0_2 {
         this.isLight = isLight;
     }
 
-    public long e() {
+    public long onSurface() {
         return onSurface;
     }
 
-    public long j() {
+    public long surface() {
         return surface;
     }
 
-    public boolean k() {
+    public boolean isLight() {
         return isLight;
     }
 
-    public long f() {
+    public long primary() {
         return primary;
     }
 
-    public long g() {
+    public long primaryVariant() {
         return primaryVariant;
     }
 }
