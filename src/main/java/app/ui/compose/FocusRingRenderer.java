@@ -76,11 +76,11 @@ public abstract class FocusRingRenderer {
             composerImpl.R();
         }
 
-        // r returns null when there is no scope. When a scope exists, c2_2 stores the arguments
+        // r returns null when there is no scope. When a scope exists, FocusRingRestart stores the arguments
         // (with the theme's values once they were taken) and changed flags in it.
         d0.t0_2 scope = composerImpl.r();
         if (scope != null) {
-            c2_2 content = new c2_2(modifier, shape, focusColor, highlightColor, backgroundColor, borderWidth, changed);
+            FocusRingRestart content = new FocusRingRestart(modifier, shape, focusColor, highlightColor, backgroundColor, borderWidth, changed);
             scope.d = content;
         }
     }

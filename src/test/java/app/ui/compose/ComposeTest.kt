@@ -73,7 +73,7 @@ class ComposeTest {
     fun focusRingSkipsWhenUnchangedAndItsRestartRunsItForced() {
         FocusRingRenderer.drawFocusRing(modifier, shape, 1L, 2L, 3L, 4f, composer, 2)
         assertEquals(listOf(listOf("Y", 258660814), listOf("R"), listOf("r")), composer.calls)
-        val restart = composer.scope!!.d as c2_2
+        val restart = composer.scope!!.d as FocusRingRestart
         val again = r_2()
         restart.invoke(again, 0)
         assertEquals(listOf(listOf("Y", 258660814), listOf("T", -1), listOf("R"), listOf("q"), listOf("k"), listOf("r")), again.calls)
@@ -84,7 +84,7 @@ class ComposeTest {
         val ring = first.nodes.single() as List<*>
         assertEquals(listOf((first.j(ShapesLocal.local) as Shapes).small, (first.j(ColorsLocal.local) as Colors).surface()), listOf(ring[1], ring[3]))
         val replayed = r_2()
-        (first.scope!!.d as c2_2).invoke(replayed, 0)
+        (first.scope!!.d as FocusRingRestart).invoke(replayed, 0)
         assertEquals(first.nodes, replayed.nodes)
     }
 

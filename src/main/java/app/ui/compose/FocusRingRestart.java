@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of FocusRingRenderer.drawFocusRing: runs it again with the stored arguments,
  * forced by bit 0 of the changed flags.
  */
-public class c2_2 implements Function2<Object, Object, Object> {
+public class FocusRingRestart implements Function2<Object, Object, Object> {
 
     private final r0.q_2 modifier;
     private final N.e_2 shape;
@@ -17,7 +17,7 @@ public class c2_2 implements Function2<Object, Object, Object> {
     private final float borderWidth;
     private final int changed;
 
-    public c2_2(r0.q_2 modifier, N.e_2 shape, long focusColor, long highlightColor, long backgroundColor, float borderWidth, int changed) {
+    public FocusRingRestart(r0.q_2 modifier, N.e_2 shape, long focusColor, long highlightColor, long backgroundColor, float borderWidth, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.focusColor = focusColor;
