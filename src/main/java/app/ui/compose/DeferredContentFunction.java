@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of one d0_2.k call so that call can be repeated later with the same values.
+ * Holds every argument of one ClickableSurface.compose call so that call can be repeated later with the same values.
  */
 public final class DeferredContentFunction implements Function2<Object, Object, Object> {
 
@@ -44,7 +44,7 @@ public final class DeferredContentFunction implements Function2<Object, Object, 
         // flags skipped.
         int flags1 = d0.s_2.G(flags | 1);
         l0.d_2 elevation = this.elevation;
-        d0_2.k(content, shape, enabled, brush, color, borderColor, textStyle, borderWidth, indication, elevation, composer2, flags1);
+        ClickableSurface.compose(content, shape, enabled, brush, color, borderColor, textStyle, borderWidth, indication, elevation, composer2, flags1);
         return Unit.INSTANCE;
     }
 }

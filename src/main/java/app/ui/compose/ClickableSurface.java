@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * unchanged and nothing forces it, and leaves DeferredContentFunction in its scope so the composer
  * can run it again.
  */
-public final class d0_2 {
+public final class ClickableSurface {
 
-    public static void k(Function0<Object> content, r0.q_2 shape, boolean enabled, y0.V_2 brush, long color, long borderColor, C.J_2 textStyle,
+    public static void compose(Function0<Object> content, r0.q_2 shape, boolean enabled, y0.V_2 brush, long color, long borderColor, C.J_2 textStyle,
                          float borderWidth, F.l_2 indication, l0.d_2 elevation, d0.m composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
         c.Y(1412203386);
