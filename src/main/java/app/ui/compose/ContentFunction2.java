@@ -25,7 +25,7 @@ public final class ContentFunction2 implements Function2<Object, Object, Object>
         // Bit 0 is set before G so the repeated call is forced to run. The integer argument is
         // unboxed but otherwise ignored.
         int flags1 = d0.s_2.G(flags | 1);
-        m1_2.b(colorValue, callback, enabled, composer2, flags1);
+        ColorSwatch.compose(colorValue, callback, enabled, composer2, flags1);
         return Unit.INSTANCE;
     }
 }

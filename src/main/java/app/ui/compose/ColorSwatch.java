@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * all three are unchanged and nothing forces it, and leaves ContentFunction2 in its scope so the
  * composer can run it again.
  */
-public final class m1_2 {
+public final class ColorSwatch {
 
-    public static void b(long color, Function0<Object> callback, boolean enabled, d0.m composer, int changed) {
+    public static void compose(long color, Function0<Object> callback, boolean enabled, d0.m composer, int changed) {
         d0.r_2 c = (d0.r_2) composer;
         c.Y(-1413842455);
         if (!c.O(changed & 1, (changed & 147) != 146)) c.R();
