@@ -38,7 +38,7 @@ public final class LambdaContent implements Function2<Object, Object, Object> {
             N.e_2 measureOptions = this.measureOptions;
             // 0 is passed as the changed flags whatever this call received, so the callee gets no
             // skip hints from here.
-            i_2.b(innerShape, outerShape, backgroundBrush, contentBrush, measureOptions, padding, spacing, composerImpl, 0);
+            ContentNode.compose(innerShape, outerShape, backgroundBrush, contentBrush, measureOptions, padding, spacing, composerImpl, 0);
         } else {
             composerImpl.R();
         }
