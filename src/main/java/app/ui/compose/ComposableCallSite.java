@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of one owner.c call so it can be replayed later with the same values and
+ * Captures every argument of one owner.compose call so it can be replayed later with the same values and
  * flags.
  */
 public final class ComposableCallSite implements Function2<Object, Object, Object> {
 
-    public final n2_2 owner;
+    public final ButtonComposable owner;
     public final String label;
     public final Function2<Object, Object, Object> content;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ComposableCallSite implements Function2<Object, Object, Objec
     public final int defaultFlags;
     public final int extraFlags;
 
-    public ComposableCallSite(n2_2 owner, String label, Function2<Object, Object, Object> content, boolean enabled, boolean checked,
+    public ComposableCallSite(ButtonComposable owner, String label, Function2<Object, Object, Object> content, boolean enabled, boolean checked,
                               com.stripe.android.ui.core.elements.a_2 element, F.k_2 state, l0.d_2 modifier,
                               l0.d_2 colors, l0.d_2 padding, N.e_2 measurePolicy, ButtonColorsFactory buttonColors,
                               H.q0_2 shapes, int changedFlags, int defaultFlags, int extraFlags) {
@@ -57,7 +57,7 @@ public final class ComposableCallSite implements Function2<Object, Object, Objec
         int flags = changedFlags | 1;
         int changed = d0.s_2.G(flags);
         int defaultChanged = d0.s_2.G(defaultFlags);
-        owner.c(label, content, enabled, checked, element, state, modifier, colors, padding, measurePolicy,
+        owner.compose(label, content, enabled, checked, element, state, modifier, colors, padding, measurePolicy,
                 buttonColors, shapes, composer2, changed, defaultChanged, extraFlags);
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ class ComposeTest {
         // 4 marks the first parameter Different; the replay passes it on as Same (2), with bit 0 set
         var ran: Any? = null
         val content = object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?): Any? = p1.also { ran = it } }
-        val site = replay(ComposableCallSite(n2_2(), "Pay", content, true, false, com.stripe.android.ui.core.elements.a_2(),
+        val site = replay(ComposableCallSite(ButtonComposable(), "Pay", content, true, false, com.stripe.android.ui.core.elements.a_2(),
             object : F.k_2 {}, slot, slot, slot, shape, factory, object : H.q0_2 {}, 4, 4, 7)) as ComposableCallSite
         assertEquals(listOf("Pay", 3, 2, 7), listOf(site.label, site.changedFlags, site.defaultFlags, site.extraFlags))
         assertSame(r_2::class.java, ran!!.javaClass)

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * twelve are unchanged and nothing forces it, and leaves ComposableCallSite in its scope so the
  * composer can run it again.
  */
-public class n2_2 {
+public class ButtonComposable {
 
-    public void c(String label, Function2<Object, Object, Object> content, boolean enabled, boolean checked, com.stripe.android.ui.core.elements.a_2 element,
+    public void compose(String label, Function2<Object, Object, Object> content, boolean enabled, boolean checked, com.stripe.android.ui.core.elements.a_2 element,
                   F.k_2 state, l0.d_2 modifier, l0.d_2 colors, l0.d_2 padding, N.e_2 measurePolicy, ButtonColorsFactory buttonColors,
                   H.q0_2 shapes, d0.m composer, int changed, int defaultChanged, int extraFlags) {
         d0.r_2 c = (d0.r_2) composer;
