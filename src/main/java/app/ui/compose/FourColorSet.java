@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class FourColorSet implements S_2 {
+public final class FourColorSet implements ColorSet {
 
     public final long primary;
     public final long secondary;

@@ -3,5 +3,5 @@ package app.ui.compose;
 /**
  * A set of colours (FourColorSet is one).
  */
-public interface S_2 {
+public interface ColorSet {
 }
