@@ -54,7 +54,7 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 // The string in first is applied to the receiver before the action from second is
                 // attached. Both go through the same receiver.
                 W0.x_2.e(intoDict, (java.lang.String) first);
-                W0.x_2.c(new a1_2((Function0<Object>) second, 0), intoDict);
+                W0.x_2.c(new HandledAction((Function0<Object>) second, 0), intoDict);
                 // Cases that only have side effects return Unit.INSTANCE rather than a value of their
                 // own.
                 return Unit.INSTANCE;
