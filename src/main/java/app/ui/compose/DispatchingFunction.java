@@ -92,7 +92,7 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 // second and the incoming status are combined into a new H.K_2 and published
                 // through first's value holder.
                 H.K_2 offlineState = new H.K_2((H.N_2) second, offlineStatus);
-                ((q1_2) first).a.setValue(offlineState);
+                ((OfflineStateHolder) first).state.setValue(offlineState);
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3 to 29 unpack the captured values and forward them with arg to one static

@@ -17,7 +17,7 @@ import org.junit.Test
 
 class ComposeTest {
     private val composer = r_2()
-    private val colors = q1_2().a
+    private val colors = OfflineStateHolder().state
     private var depth = -1
     private val factory = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ButtonColorsFactory::class.java)) { proxy, method, args ->
         if (method.isDefault) InvocationHandler.invokeDefault(proxy, method, *args) else colors.also { depth = (args[2] as r_2).groups.size }

@@ -43,11 +43,11 @@ class DispatchingFunctionTest {
 
     @Test
     fun case2PublishesTheOfflineState() {
-        val holder = q1_2()
+        val holder = OfflineStateHolder()
         val first = object : H.N_2 {}
         val status = object : H.K0_2 {}
         DispatchingFunction(2, holder, first).invoke(status)
-        val state = holder.a.value as H.K_2
+        val state = holder.state.value as H.K_2
         assertSame(first, state.first)
         assertSame(status, state.status)
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Holds the offline state (an H.K_2) that DispatchingFunction case 2 publishes.
  */
-public class q1_2 {
+public class OfflineStateHolder {
 
-    public final d0.a0_2<Object> a = new A.MutableValue<>(null);
+    public final d0.a0_2<Object> state = new A.MutableValue<>(null);
 }
