@@ -213,7 +213,7 @@ public class LambdaDispatcher(ignored: Int, @JvmField val tag: Int, @JvmField va
             15 -> {
                 val anchor = p1 as n1.k_2
                 val bounds = p2 as n1.k_2
-                app.ui.compose.V0_2.a
+                app.ui.compose.UnsetStatic.value
                 var pivotY = 1.0f
                 val pivotX: Float
                 // A pivot is 0 when the bounds start at or past anchor.c, and 1 when they end at
