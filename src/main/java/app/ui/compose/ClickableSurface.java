@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 public final class ClickableSurface {
 
     public static void compose(Function0<Object> content, r0.q_2 shape, boolean enabled, y0.V_2 brush, long color, long borderColor, C.J_2 textStyle,
-                         float borderWidth, F.l_2 indication, l0.d_2 elevation, d0.m composer, int changed) {
-        d0.r_2 c = (d0.r_2) composer;
-        c.Y(1412203386);
-        if (!c.O(changed & 1, (changed & 0x12492493) != 0x12492492)) c.R();
-        d0.t0_2 scope = c.r();
+                               float borderWidth, F.l_2 indication, l0.d_2 elevation, d0.m composer, int changed) {
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.Y(1412203386);
+        if (!composerImpl.O(changed & 1, (changed & 0x12492493) != 0x12492492)) composerImpl.R();
+        d0.t0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new DeferredContentFunction(content, shape, enabled, brush, color, borderColor, textStyle, borderWidth, indication, elevation, changed);
         }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class ColorSwatch {
 
     public static void compose(long color, Function0<Object> callback, boolean enabled, d0.m composer, int changed) {
-        d0.r_2 c = (d0.r_2) composer;
-        c.Y(-1413842455);
-        if (!c.O(changed & 1, (changed & 147) != 146)) c.R();
-        d0.t0_2 scope = c.r();
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.Y(-1413842455);
+        if (!composerImpl.O(changed & 1, (changed & 147) != 146)) composerImpl.R();
+        d0.t0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ContentFunction2(color, callback, enabled, changed);
         }
