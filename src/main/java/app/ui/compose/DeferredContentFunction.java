@@ -43,7 +43,6 @@ public final class DeferredContentFunction implements Function2<Object, Object, 
         // Bit 0 is added before G so the repeated call is forced to run, whatever the original
         // flags skipped.
         int flags1 = d0.s_2.G(flags | 1);
-        l0.d_2 elevation = this.elevation;
         ClickableSurface.compose(content, shape, enabled, brush, color, borderColor, textStyle, borderWidth, indication, elevation, composer2, flags1);
         return Unit.INSTANCE;
     }

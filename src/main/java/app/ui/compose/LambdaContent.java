@@ -34,8 +34,6 @@ public final class LambdaContent implements Function2<Object, Object, Object> {
         int forceFlag = changed & 1;
         d0.r_2 composerImpl = (d0.r_2) composer2;
         if (composerImpl.O(forceFlag, shouldCompose)) {
-            l0.d_2 innerShape = this.innerShape;
-            N.e_2 measureOptions = this.measureOptions;
             // 0 is passed as the changed flags whatever this call received, so the callee gets no
             // skip hints from here.
             ContentNode.compose(innerShape, outerShape, backgroundBrush, contentBrush, measureOptions, padding, spacing, composerImpl, 0);

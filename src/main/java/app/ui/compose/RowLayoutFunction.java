@@ -24,7 +24,6 @@ public final class RowLayoutFunction implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object arg) {
         N0.p0_2 scope = (N0.p0_2) arg;
-        ArrayList rows = this.rows;
         int rowCount = rows.size();
         // Each row is placed at the vertical value stored at the same index in sizes, so rows and
         // sizes must have equal length.
