@@ -1,12 +1,12 @@
 package app.shared;
 
-import app.ui.compose.MaterialValueLocal;
 import app.ui.compose.ColorWithValue;
-import app.ui.compose.Typography;
-import app.ui.compose.TextStyles;
 import app.ui.compose.FlagLocal;
+import app.ui.compose.MaterialValueLocal;
 import app.ui.compose.OptionalValueLocal;
 import app.ui.compose.Shapes;
+import app.ui.compose.TextStyles;
+import app.ui.compose.Typography;
 
 import com.stripe.android.EphemeralKeyManager;
 import com.stripe.android.common.taptoadd.TapToAddCardDetailsAction;
