@@ -10,8 +10,8 @@ import android.app.RemoteAction
 import android.graphics.RectF
 import android.os.Handler
 import android.view.textclassifier.TextClassification
-import app.ui.compose.o1_2
-import app.ui.compose.p1_2
+import app.ui.compose.ModalBottomSheetState
+import app.ui.compose.ModalBottomSheetValue
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import com.stripe.android.common.taptoadd.ui.DefaultTapToAddCardAddedInteractor
 import com.stripe.android.core.model.Country
@@ -213,7 +213,7 @@ public class LambdaDispatcher(ignored: Int, @JvmField val tag: Int, @JvmField va
             15 -> {
                 val anchor = p1 as n1.k_2
                 val bounds = p2 as n1.k_2
-                app.ui.compose.V0_2.a
+                app.ui.compose.UnsetStatic.value
                 var pivotY = 1.0f
                 val pivotX: Float
                 // A pivot is 0 when the bounds start at or past anchor.c, and 1 when they end at
@@ -295,28 +295,28 @@ public class LambdaDispatcher(ignored: Int, @JvmField val tag: Int, @JvmField va
             17 -> {
                 val size = p1 as n1.l_2
                 val maxHeight = n1.a_2.g((p2 as n1.a_2).a)
-                val sheetState = target as o1_2
+                val sheetState = target as ModalBottomSheetState
                 val anchorsBlock = L1_2(maxHeight, sheetState, size, 3)
                 val builder = a0.v0_2()
                 anchorsBlock.invoke(builder)
                 val anchors = builder.a
-                val newAnchors = app.ui.compose.R0(anchors)
-                val draggableState = sheetState.b
-                val hasAnchors = (draggableState.d().a as Map<*, *>).size > 0
-                var value = draggableState.g.value as p1_2
+                val newAnchors = app.ui.compose.DraggableAnchors(anchors)
+                val draggableState = sheetState.draggableState
+                val hasAnchors = (draggableState.anchors().positions as Map<*, *>).size > 0
+                var value = draggableState.currentValue.value as ModalBottomSheetValue
                 // The target value is recomputed unless no anchors exist yet and the current value
                 // is already a key of the new anchors.
                 if (hasAnchors || !anchors.containsKey(value)) {
-                    when ((draggableState.h.value as p1_2).ordinal) {
-                        0 -> value = p1_2.Hidden
+                    when ((draggableState.targetValue.value as ModalBottomSheetValue).ordinal) {
+                        0 -> value = ModalBottomSheetValue.Hidden
                         // The fallback order is HalfExpanded, then Expanded, then Hidden, using
                         // the first one present in the anchors.
                         1, 2 -> {
-                            value = p1_2.HalfExpanded
+                            value = ModalBottomSheetValue.HalfExpanded
                             if (!anchors.containsKey(value)) {
-                                value = p1_2.Expanded
+                                value = ModalBottomSheetValue.Expanded
                                 if (!anchors.containsKey(value)) {
-                                    value = p1_2.Hidden
+                                    value = ModalBottomSheetValue.Hidden
                                 }
                             }
                         }

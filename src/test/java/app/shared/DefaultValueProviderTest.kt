@@ -2,7 +2,7 @@ package app.shared
 
 import app.ui.compose.DefaultAnimationHolder
 import app.ui.compose.DefaultFallbackHolder
-import app.ui.compose.L2_2
+import app.ui.compose.Typography
 import com.stripe.android.model.Address
 import K7.g_2.r
 import K7.g_2.s
@@ -19,12 +19,12 @@ class DefaultValueProviderTest {
         assertSame(colors, DefaultStyles.defaultStyle.defaultValue)
         assertEquals(1.0f, DefaultAnimationHolder.defaultAnimationSpec.defaultValue)
         assertEquals(y0.r_2.b, (DefaultFallbackHolder.defaultFallback.defaultValue as y0.r_2).a)
-        val shapes = d(8) as app.ui.compose.V1_2
-        assertEquals(listOf(4f to false, 4f to false, 0f to true), listOf(shapes.a, shapes.b, shapes.c).map { (it as N.RoundedCornerShape).run { size to percent } })
+        val shapes = d(8) as app.ui.compose.Shapes
+        assertEquals(listOf(4f to false, 4f to false, 0f to true), listOf(shapes.small, shapes.medium, shapes.large).map { (it as N.RoundedCornerShape).run { size to percent } })
     }
 
     @Test fun typographyRowsInOrderWithDefaultFamily() {
-        val t = ComposeDefaults.defaultTypography.defaultValue as L2_2
+        val t = ComposeDefaults.defaultTypography.defaultValue as Typography
         fun row(x: Z0.S_2) = x.run { listOf(fontSize, lineHeight, letterSpacing, fontWeight, fontFamily, color) }
         assertEquals(listOf(s(96), s(112), r(-1.5), d1.t_2.o, d1.i_2.i, y0.r_2.m), row(t.h1))
         assertEquals(listOf(s(10), s(16), r(1.5), d1.t_2.p, d1.i_2.i, y0.r_2.m), row(t.overline))

@@ -54,7 +54,7 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 // The string in first is applied to the receiver before the action from second is
                 // attached. Both go through the same receiver.
                 W0.x_2.e(intoDict, (java.lang.String) first);
-                W0.x_2.c(new a1_2((Function0<Object>) second, 0), intoDict);
+                W0.x_2.c(new HandledAction((Function0<Object>) second, 0), intoDict);
                 // Cases that only have side effects return Unit.INSTANCE rather than a value of their
                 // own.
                 return Unit.INSTANCE;
@@ -62,13 +62,13 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 A0.d_2 drawScope = (A0.d_2) arg;
                 // stroke is converted once, and half of it is taken off each size passed to p0
                 // below, so both draws share the same inset.
-                float stroke = drawScope.d0(H1_2.f);
+                float stroke = drawScope.d0(RadioRingSizes.strokeWidth);
                 d0.c1_2 colorState = (d0.c1_2) first;
                 // This first draw always runs, using the colour held in first.
                 A0.d_2.p0(
                         drawScope,
                         ((y0.r_2) colorState.getValue()).a,
-                        drawScope.d0(H1_2.d) - (stroke / 2),
+                        drawScope.d0(RadioRingSizes.radius) - (stroke / 2),
                         0L,
                         new A0.h_2(stroke, 0.0F, 0, 0, 30),
                         108
@@ -92,7 +92,7 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 // second and the incoming status are combined into a new H.K_2 and published
                 // through first's value holder.
                 H.K_2 offlineState = new H.K_2((H.N_2) second, offlineStatus);
-                ((q1_2) first).a.setValue(offlineState);
+                ((OfflineStateHolder) first).state.setValue(offlineState);
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3 to 29 unpack the captured values and forward them with arg to one static

@@ -55,17 +55,17 @@ public abstract class FocusRingRenderer {
             if ((changed & 1) != 0 && !composerImpl.y()) {
                 composerImpl.R();
             } else {
-                shape = ((V1_2) composerImpl.j(W1_2.a)).a;
-                d0.d1_2 colorsLocal = c0_2.a;
-                focusColor = y0.z_2.j(y0.r_2.b(((b0_2) composerImpl.j(colorsLocal)).e(), 0.8F, 14), ((b0_2) composerImpl.j(colorsLocal)).j());
-                highlightColor = ((b0_2) composerImpl.j(colorsLocal)).j();
+                shape = ((Shapes) composerImpl.j(ShapesLocal.local)).small;
+                d0.d1_2 colorsLocal = ColorsLocal.local;
+                focusColor = y0.z_2.j(y0.r_2.b(((Colors) composerImpl.j(colorsLocal)).onSurface(), 0.8F, 14), ((Colors) composerImpl.j(colorsLocal)).surface());
+                highlightColor = ((Colors) composerImpl.j(colorsLocal)).surface();
 
-                b0_2 focusColorScheme = (b0_2) composerImpl.j(colorsLocal);
-                if (focusColorScheme.k()) {
-                    long focusHighlightColor = focusColorScheme.f();
-                    backgroundColor = y0.z_2.j(y0.r_2.b(focusColorScheme.j(), 0.6F, 14), focusHighlightColor);
+                Colors focusColorScheme = (Colors) composerImpl.j(colorsLocal);
+                if (focusColorScheme.isLight()) {
+                    long focusHighlightColor = focusColorScheme.primary();
+                    backgroundColor = y0.z_2.j(y0.r_2.b(focusColorScheme.surface(), 0.6F, 14), focusHighlightColor);
                 } else {
-                    backgroundColor = focusColorScheme.g();
+                    backgroundColor = focusColorScheme.primaryVariant();
                 }
             }
             composerImpl.q();
@@ -76,11 +76,11 @@ public abstract class FocusRingRenderer {
             composerImpl.R();
         }
 
-        // r returns null when there is no scope. When a scope exists, c2_2 stores the arguments
+        // r returns null when there is no scope. When a scope exists, FocusRingRestart stores the arguments
         // (with the theme's values once they were taken) and changed flags in it.
         d0.t0_2 scope = composerImpl.r();
         if (scope != null) {
-            c2_2 content = new c2_2(modifier, shape, focusColor, highlightColor, backgroundColor, borderWidth, changed);
+            FocusRingRestart content = new FocusRingRestart(modifier, shape, focusColor, highlightColor, backgroundColor, borderWidth, changed);
             scope.d = content;
         }
     }

@@ -17,7 +17,7 @@ import org.junit.Test
 
 class ComposeTest {
     private val composer = r_2()
-    private val colors = q1_2().a
+    private val colors = OfflineStateHolder().state
     private var depth = -1
     private val factory = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ButtonColorsFactory::class.java)) { proxy, method, args ->
         if (method.isDefault) InvocationHandler.invokeDefault(proxy, method, *args) else colors.also { depth = (args[2] as r_2).groups.size }
@@ -47,7 +47,7 @@ class ComposeTest {
         // 4 marks the first parameter Different; the replay passes it on as Same (2), with bit 0 set
         var ran: Any? = null
         val content = object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?): Any? = p1.also { ran = it } }
-        val site = replay(ComposableCallSite(n2_2(), "Pay", content, true, false, com.stripe.android.ui.core.elements.a_2(),
+        val site = replay(ComposableCallSite(ButtonComposable(), "Pay", content, true, false, com.stripe.android.ui.core.elements.a_2(),
             object : F.k_2 {}, slot, slot, slot, shape, factory, object : H.q0_2 {}, 4, 4, 7)) as ComposableCallSite
         assertEquals(listOf("Pay", 3, 2, 7), listOf(site.label, site.changedFlags, site.defaultFlags, site.extraFlags))
         assertSame(r_2::class.java, ran!!.javaClass)
@@ -73,7 +73,7 @@ class ComposeTest {
     fun focusRingSkipsWhenUnchangedAndItsRestartRunsItForced() {
         FocusRingRenderer.drawFocusRing(modifier, shape, 1L, 2L, 3L, 4f, composer, 2)
         assertEquals(listOf(listOf("Y", 258660814), listOf("R"), listOf("r")), composer.calls)
-        val restart = composer.scope!!.d as c2_2
+        val restart = composer.scope!!.d as FocusRingRestart
         val again = r_2()
         restart.invoke(again, 0)
         assertEquals(listOf(listOf("Y", 258660814), listOf("T", -1), listOf("R"), listOf("q"), listOf("k"), listOf("r")), again.calls)
@@ -82,9 +82,9 @@ class ComposeTest {
         val first = r_2()
         FocusRingRenderer.drawFocusRing(modifier, shape, 1L, 2L, 3L, 4f, first, 0)
         val ring = first.nodes.single() as List<*>
-        assertEquals(listOf((first.j(W1_2.a) as V1_2).a, (first.j(c0_2.a) as b0_2).j()), listOf(ring[1], ring[3]))
+        assertEquals(listOf((first.j(ShapesLocal.local) as Shapes).small, (first.j(ColorsLocal.local) as Colors).surface()), listOf(ring[1], ring[3]))
         val replayed = r_2()
-        (first.scope!!.d as c2_2).invoke(replayed, 0)
+        (first.scope!!.d as FocusRingRestart).invoke(replayed, 0)
         assertEquals(first.nodes, replayed.nodes)
     }
 
@@ -93,17 +93,17 @@ class ComposeTest {
         var settling: Continuation<Any?>? = null
         val seen = mutableListOf<Any?>()
         @Suppress("UNCHECKED_CAST")
-        val owner = h1_2 { velocity, frame -> seen.add(velocity); settling = frame as Continuation<Any?>; COROUTINE_SUSPENDED }
+        val owner = SheetNestedScrollConnection { velocity, frame -> seen.add(velocity); settling = frame as Continuation<Any?>; COROUTINE_SUSPENDED }
         var out: Result<Any?>? = null
         fun call(block: suspend () -> Any?) = block.startCoroutine(Continuation(EmptyCoroutineContext) { out = it })
-        call { owner.l(1L, 7L) }
+        call { owner.onPostFling(1L, 7L) }
         assertNull(out)
         settling!!.resume(Unit)
         assertEquals(Result.success<Any?>(7L), out)
         // a downward fling is left to the content
-        call { owner.h0(3L) }
+        call { owner.onPreFling(3L) }
         assertEquals(Result.success<Any?>(0L), out)
-        call { owner.h0(-5L) }
+        call { owner.onPreFling(-5L) }
         val error = IllegalStateException()
         settling!!.resumeWithException(error)
         assertSame(error, out!!.exceptionOrNull())
