@@ -74,16 +74,16 @@ class a_2 : Function1<Any?, Any?> {
         when (kind) {
             0 -> {
                 val scope = arg as n
-                val animatable = first as e_2
+                val animatable = first as Animatable
                 // Kind 0 runs once per frame. It clamps the value the scope has just produced with
-                // e_2.a.
-                f_2.r(scope, animatable.c)
+                // Animatable.clampToBounds.
+                f_2.r(scope, animatable.internalState)
                 val valueState = scope.e
-                val clamped = e_2.a(animatable, valueState.getValue())
+                val clamped = Animatable.clampToBounds(animatable, valueState.getValue())
                 val unchanged = clamped == valueState.getValue()
                 val block = third as Function1<Any?, Any?>?
                 if (!unchanged) {
-                    animatable.c.j.setValue(clamped)
+                    animatable.internalState.j.setValue(clamped)
                     (second as p_2).j.setValue(clamped)
                     block?.invoke(animatable)
                     scope.a()

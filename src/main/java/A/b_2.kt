@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * reason.
  */
 class b_2(
-    val animatable: e_2,
+    val animatable: Animatable,
     val initialVelocity: Any?,
     val animation: B0_2,
     val startTimeNanos: Long,
@@ -18,10 +18,10 @@ class b_2(
 
     override suspend fun invoke(): m {
         try {
-            animatable.c.k = animatable.a.a.invoke(initialVelocity) as u_2
-            animatable.e.setValue(animation.c)
-            animatable.d.setValue(true)
-            val current = animatable.c
+            animatable.internalState.k = animatable.typeConverter.a.invoke(initialVelocity) as u_2
+            animatable.targetValue.setValue(animation.c)
+            animatable.isRunning.setValue(true)
+            val current = animatable.internalState
             // The frame state starts as a copy of the animatable's current values, with a start
             // time of Long.MIN_VALUE.
             val state = p_2(current.i, current.j.getValue(), f_2.j(current.k), current.l, Long.MIN_VALUE, current.n)
@@ -33,12 +33,12 @@ class b_2(
             }
             // The flag is only set by the kind 0 frame block when clamping changed a value.
             val endReason = if (clampingNeeded.element) l_2.BoundReached else l_2.Finished
-            // e_2.b runs on both normal completion and cancellation. Cancellation is rethrown
+            // Animatable.endAnimation runs on both normal completion and cancellation. Cancellation is rethrown
             // after it.
-            e_2.b(animatable)
+            Animatable.endAnimation(animatable)
             return m(state, endReason)
         } catch (e: CancellationException) {
-            e_2.b(animatable)
+            Animatable.endAnimation(animatable)
             throw e
         }
     }

@@ -23,33 +23,33 @@ class AnimationTest {
     private fun scope(value: Float) = n(value, conv, u_2(3f), 0L) {}
 
     @Test fun animatesToTargetOrBoundAndEndsOnCancel() = runBlocking {
-        val done = e_2(0f, conv).c(100f, o_2(100))
+        val done = Animatable(0f, conv).animateTo(100f, o_2(100))
         assertEquals(l_2.Finished, done.endReason)
         assertEquals(100f, done.endState.j.getValue())
-        val bounded = e_2(0f, conv, upperBound = 50f)
-        val hit = bounded.c(100f, o_2(100))
+        val bounded = Animatable(0f, conv, upperBound = 50f)
+        val hit = bounded.animateTo(100f, o_2(100))
         assertEquals(l_2.BoundReached, hit.endReason)
-        assertEquals(listOf(50f, 50f, false), listOf(hit.endState.j.getValue(), bounded.d(), bounded.d.getValue()))
-        val job = launch { bounded.c(0f, o_2(1000)) }
+        assertEquals(listOf(50f, 50f, false), listOf(hit.endState.j.getValue(), bounded.currentValue(), bounded.isRunning.getValue()))
+        val job = launch { bounded.animateTo(0f, o_2(1000)) }
         yield()
-        assertEquals(true, bounded.d.getValue())
+        assertEquals(true, bounded.isRunning.getValue())
         job.cancelAndJoin()
-        assertEquals(false, bounded.d.getValue())
-        assertEquals(u_2(0f), bounded.c.k)
+        assertEquals(false, bounded.isRunning.getValue())
+        assertEquals(u_2(0f), bounded.internalState.k)
     }
 
     @Test fun clampFrameStopsOnlyOutsideBounds() {
-        val anim = e_2(0f, conv, 0f, 10f)
+        val anim = Animatable(0f, conv, 0f, 10f)
         val state = p_2(conv, 0f, u_2(0f), 0, 0, true)
         val seen = mutableListOf<Any?>()
         val flag = Ref.BooleanRef()
         val frame = a_2(anim, state, { a: Any? -> seen.add(a) }, flag, 0)
         val inside = scope(5f).also(frame::invoke)
         assertTrue(inside.running && !flag.element)
-        assertEquals(5f, anim.d())
+        assertEquals(5f, anim.currentValue())
         val outside = scope(12f).also(frame::invoke)
         assertFalse(outside.running || !flag.element)
-        assertEquals(listOf(10f, 10f), listOf(anim.d(), state.j.getValue()))
+        assertEquals(listOf(10f, 10f), listOf(anim.currentValue(), state.j.getValue()))
         assertEquals(listOf(anim, anim), seen)
     }
 

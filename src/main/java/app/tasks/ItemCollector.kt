@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 suspend fun ItemCollector(
     pager: Channel<Any?>,
-    view: A.e_2,
+    view: A.Animatable,
     set: d0.a0_2<A.o_2>,
     act: d0.a0_2<((Any?) -> Unit)?>,
     scope: CoroutineScope

@@ -1,19 +1,19 @@
 /*
- * Applies a new value to view unless it equals the current one, then passes view's d() to the
+ * Applies a new value to view unless it equals the current one, then passes view's currentValue() to the
  * optional callback.
  */
 package app.tasks
 
 suspend fun StateObserver(
     change: Any?,
-    view: A.e_2,
+    view: A.Animatable,
     set: d0.a0_2<A.o_2>,
     act: d0.a0_2<((Any?) -> Unit)?>
 ) {
-    val changeB = view.e.value
+    val changeB = view.targetValue.value
     if (change == changeB) {
         return
     }
-    view.c(change, set.value)
-    act.value?.invoke(view.d())
+    view.animateTo(change, set.value)
+    act.value?.invoke(view.currentValue())
 }

@@ -24,7 +24,7 @@ class TasksTest {
         val pager = Channel<Any?>(Channel.UNLIMITED)
         listOf(10f, 20f, 30f, 40f, 50f).forEach { pager.send(it) }
         pager.close()
-        val view = e_2(0f, TwoWayConverter.Float)
+        val view = Animatable(0f, TwoWayConverter.Float)
         val got = mutableListOf<Any?>()
         val act = MutableValue<((Any?) -> Unit)?> { got += it }
         val spec = MutableValue(o_2(50))
@@ -32,7 +32,7 @@ class TasksTest {
         StateObserver(50f, view, spec, act)
         assertEquals(listOf<Any?>(50f), got)
         StateObserver(5f, view, spec, MutableValue(null))
-        assertEquals(listOf(5f, 1), listOf(view.d(), got.size))
+        assertEquals(listOf(5f, 1), listOf(view.currentValue(), got.size))
     }
 
     @Test fun pollDensityRunsOwnerEachFrameWithScale() = runBlocking(d0.FrameClock()) {
