@@ -11,7 +11,7 @@ open class Animatable(initialValue: Any?, @JvmField val typeConverter: TwoWayCon
     private var runner: Job? = null
 
     /** Internal state of the current animation. */
-    @JvmField val internalState = p_2(typeConverter, initialValue, u_2(*FloatArray((typeConverter.a(initialValue) as u_2).v.size)), Long.MIN_VALUE, Long.MIN_VALUE, false)
+    @JvmField val internalState = AnimationState(typeConverter, initialValue, u_2(*FloatArray((typeConverter.a(initialValue) as u_2).v.size)), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
     /** Running flag. */
     @JvmField val isRunning: d0.a0_2<Any?> = MutableValue(false)
@@ -26,14 +26,14 @@ open class Animatable(initialValue: Any?, @JvmField val typeConverter: TwoWayCon
         runner = job
         previous?.takeIf { it !== job }?.cancelAndJoin()
         try {
-            return b_2(this, typeConverter.b(internalState.k), B0_2(spec, typeConverter, internalState.j.getValue(), target), Long.MIN_VALUE, null).invoke()
+            return b_2(this, typeConverter.b(internalState.velocityVector), B0_2(spec, typeConverter, internalState.valueState.getValue(), target), Long.MIN_VALUE, null).invoke()
         } finally {
             if (runner === job) runner = null
         }
     }
 
     /** Current value. */
-    open fun currentValue(): Any? = internalState.j.getValue()
+    open fun currentValue(): Any? = internalState.valueState.getValue()
 
     companion object {
         /** The value kept within the bounds; the same value when it is inside them. */
@@ -48,9 +48,9 @@ open class Animatable(initialValue: Any?, @JvmField val typeConverter: TwoWayCon
         /** Ends the animation: zero velocity, no last frame, not running. */
         @JvmStatic fun endAnimation(animatable: Animatable) {
             val state = animatable.internalState
-            state.k = u_2(*FloatArray(state.k.v.size))
-            state.l = Long.MIN_VALUE
-            state.n = false
+            state.velocityVector = u_2(*FloatArray(state.velocityVector.v.size))
+            state.lastFrameTimeNanos = Long.MIN_VALUE
+            state.isRunning = false
             animatable.isRunning.setValue(false)
         }
     }

@@ -73,20 +73,20 @@ class a_2 : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = arg as n
+                val scope = arg as AnimationScope
                 val animatable = first as Animatable
                 // Kind 0 runs once per frame. It clamps the value the scope has just produced with
                 // Animatable.clampToBounds.
                 f_2.r(scope, animatable.internalState)
-                val valueState = scope.e
+                val valueState = scope.valueState
                 val clamped = Animatable.clampToBounds(animatable, valueState.getValue())
                 val unchanged = clamped == valueState.getValue()
                 val block = third as Function1<Any?, Any?>?
                 if (!unchanged) {
-                    animatable.internalState.j.setValue(clamped)
-                    (second as p_2).j.setValue(clamped)
+                    animatable.internalState.valueState.setValue(clamped)
+                    (second as AnimationState).valueState.setValue(clamped)
                     block?.invoke(animatable)
-                    scope.a()
+                    scope.cancelAnimation()
                     (fourth as Ref.BooleanRef).element = true
                 } else {
                     block?.invoke(animatable)
@@ -161,33 +161,33 @@ class a_2 : Function1<Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val scope = arg as n
-                val value = (scope.e.getValue() as Number).toFloat()
+                val scope = arg as AnimationScope
+                val value = (scope.valueState.getValue() as Number).toFloat()
                 val previous = first as Ref.FloatRef
                 val delta = value - previous.element
                 // e1_2.a returns how much of the delta it consumed.
                 val consumed = (second as E.e1_2).a(delta)
                 // The previous value advances to the full current value even when only part of the
                 // delta was consumed.
-                previous.element = (scope.e.getValue() as Number).toFloat()
-                val velocity = (scope.a.b.invoke(scope.f) as Number).toFloat()
+                previous.element = (scope.valueState.getValue() as Number).toFloat()
+                val velocity = (scope.typeConverter.b.invoke(scope.velocityVector) as Number).toFloat()
                 (third as Ref.FloatRef).element = velocity
                 // The scope stops once more than 0.5 of the delta is left over. For example, a
                 // delta of 10 with 9.2 consumed leaves 0.8, so it stops.
                 if (Math.abs(delta - consumed) > 0.5f) {
-                    scope.a()
+                    scope.cancelAnimation()
                 }
                 return Unit
             }
             3 -> {
-                val scope = arg as n
-                val value = (scope.e.getValue() as Number).toFloat()
+                val scope = arg as AnimationScope
+                val value = (scope.valueState.getValue() as Number).toFloat()
                 val previous = first as Ref.FloatRef
                 val delta = value - previous.element
                 if (!E.k0_2.a(delta)) {
                     val scrollScope = third as g1_2?
                     if (!E.k0_2.a(delta - (second as A2.b_2).c(scrollScope, delta))) {
-                        scope.a()
+                        scope.cancelAnimation()
                         return Unit
                     }
                     previous.element += delta
@@ -195,7 +195,7 @@ class a_2 : Function1<Any?, Any?> {
                 // The predicate in fourth is checked against the accumulated value on every frame,
                 // and true stops the scope.
                 if ((fourth as E.p0_2).invoke(previous.element) as Boolean) {
-                    scope.a()
+                    scope.cancelAnimation()
                 }
                 return Unit
             }

@@ -18,13 +18,13 @@ class b_2(
 
     override suspend fun invoke(): m {
         try {
-            animatable.internalState.k = animatable.typeConverter.a.invoke(initialVelocity) as u_2
+            animatable.internalState.velocityVector = animatable.typeConverter.a.invoke(initialVelocity) as u_2
             animatable.targetValue.setValue(animation.c)
             animatable.isRunning.setValue(true)
             val current = animatable.internalState
             // The frame state starts as a copy of the animatable's current values, with a start
             // time of Long.MIN_VALUE.
-            val state = p_2(current.i, current.j.getValue(), f_2.j(current.k), current.l, Long.MIN_VALUE, current.n)
+            val state = AnimationState(current.typeConverter, current.valueState.getValue(), f_2.j(current.velocityVector), current.lastFrameTimeNanos, Long.MIN_VALUE, current.isRunning)
             val clampingNeeded = Ref.BooleanRef()
             val frameBlock = a_2(animatable, state, block, clampingNeeded, 0)
             // Runs the animation frame by frame until it ends or is stopped.

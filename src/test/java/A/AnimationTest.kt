@@ -20,27 +20,27 @@ import kotlin.jvm.internal.Ref
 
 class AnimationTest {
     private val conv = TwoWayConverter.Float
-    private fun scope(value: Float) = n(value, conv, u_2(3f), 0L) {}
+    private fun scope(value: Float) = AnimationScope(value, conv, u_2(3f), 0L) {}
 
     @Test fun animatesToTargetOrBoundAndEndsOnCancel() = runBlocking {
         val done = Animatable(0f, conv).animateTo(100f, o_2(100))
         assertEquals(l_2.Finished, done.endReason)
-        assertEquals(100f, done.endState.j.getValue())
+        assertEquals(100f, done.endState.valueState.getValue())
         val bounded = Animatable(0f, conv, upperBound = 50f)
         val hit = bounded.animateTo(100f, o_2(100))
         assertEquals(l_2.BoundReached, hit.endReason)
-        assertEquals(listOf(50f, 50f, false), listOf(hit.endState.j.getValue(), bounded.currentValue(), bounded.isRunning.getValue()))
+        assertEquals(listOf(50f, 50f, false), listOf(hit.endState.valueState.getValue(), bounded.currentValue(), bounded.isRunning.getValue()))
         val job = launch { bounded.animateTo(0f, o_2(1000)) }
         yield()
         assertEquals(true, bounded.isRunning.getValue())
         job.cancelAndJoin()
         assertEquals(false, bounded.isRunning.getValue())
-        assertEquals(u_2(0f), bounded.internalState.k)
+        assertEquals(u_2(0f), bounded.internalState.velocityVector)
     }
 
     @Test fun clampFrameStopsOnlyOutsideBounds() {
         val anim = Animatable(0f, conv, 0f, 10f)
-        val state = p_2(conv, 0f, u_2(0f), 0, 0, true)
+        val state = AnimationState(conv, 0f, u_2(0f), 0, 0, true)
         val seen = mutableListOf<Any?>()
         val flag = Ref.BooleanRef()
         val frame = a_2(anim, state, { a: Any? -> seen.add(a) }, flag, 0)
@@ -49,7 +49,7 @@ class AnimationTest {
         assertEquals(5f, anim.currentValue())
         val outside = scope(12f).also(frame::invoke)
         assertFalse(outside.running || !flag.element)
-        assertEquals(listOf(10f, 10f), listOf(anim.currentValue(), state.j.getValue()))
+        assertEquals(listOf(10f, 10f), listOf(anim.currentValue(), state.valueState.getValue()))
         assertEquals(listOf(anim, anim), seen)
     }
 
