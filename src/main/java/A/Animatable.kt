@@ -6,12 +6,12 @@ import kotlin.coroutines.coroutineContext
 
 /** Animatable: a value animated towards a target, kept within optional bounds. */
 open class Animatable(initialValue: Any?, @JvmField val typeConverter: TwoWayConverter, lowerBound: Any? = null, upperBound: Any? = null) {
-    private val lower = (lowerBound?.let(typeConverter.a) as u_2?)?.v
-    private val upper = (upperBound?.let(typeConverter.a) as u_2?)?.v
+    private val lower = (lowerBound?.let(typeConverter.a) as AnimationVector?)?.values
+    private val upper = (upperBound?.let(typeConverter.a) as AnimationVector?)?.values
     private var runner: Job? = null
 
     /** Internal state of the current animation. */
-    @JvmField val internalState = AnimationState(typeConverter, initialValue, u_2(*FloatArray((typeConverter.a(initialValue) as u_2).v.size)), Long.MIN_VALUE, Long.MIN_VALUE, false)
+    @JvmField val internalState = AnimationState(typeConverter, initialValue, AnimationVector(*FloatArray((typeConverter.a(initialValue) as AnimationVector).values.size)), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
     /** Running flag. */
     @JvmField val isRunning: d0.a0_2<Any?> = MutableValue(false)
@@ -20,7 +20,7 @@ open class Animatable(initialValue: Any?, @JvmField val typeConverter: TwoWayCon
     @JvmField val targetValue: d0.a0_2<Any?> = MutableValue(initialValue)
 
     /** Animates to target along spec from the current value and velocity, after cancelling the caller of a run still under way. */
-    open suspend fun animateTo(target: Any?, spec: o_2): m {
+    open suspend fun animateTo(target: Any?, spec: TweenSpec): AnimationResult {
         val job = coroutineContext[Job]
         val previous = runner
         runner = job
@@ -38,17 +38,17 @@ open class Animatable(initialValue: Any?, @JvmField val typeConverter: TwoWayCon
     companion object {
         /** The value kept within the bounds; the same value when it is inside them. */
         @JvmStatic fun clampToBounds(animatable: Animatable, value: Any?): Any? {
-            val vector = (animatable.typeConverter.a(value) as u_2).v
+            val vector = (animatable.typeConverter.a(value) as AnimationVector).values
             val clamped = FloatArray(vector.size) {
                 vector[it].coerceIn(animatable.lower?.get(it) ?: Float.NEGATIVE_INFINITY, animatable.upper?.get(it) ?: Float.POSITIVE_INFINITY)
             }
-            return if (clamped.contentEquals(vector)) value else animatable.typeConverter.b(u_2(*clamped))
+            return if (clamped.contentEquals(vector)) value else animatable.typeConverter.b(AnimationVector(*clamped))
         }
 
         /** Ends the animation: zero velocity, no last frame, not running. */
         @JvmStatic fun endAnimation(animatable: Animatable) {
             val state = animatable.internalState
-            state.velocityVector = u_2(*FloatArray(state.velocityVector.v.size))
+            state.velocityVector = AnimationVector(*FloatArray(state.velocityVector.values.size))
             state.lastFrameTimeNanos = Long.MIN_VALUE
             state.isRunning = false
             animatable.isRunning.setValue(false)

@@ -4,7 +4,7 @@ package A
 open class AnimationScope(
     value: Any?,
     @JvmField val typeConverter: TwoWayConverter,
-    @JvmField var velocityVector: u_2,
+    @JvmField var velocityVector: AnimationVector,
     @JvmField val startTimeNanos: Long,
     private val onCancel: () -> Unit,
 ) {

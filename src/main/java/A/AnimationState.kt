@@ -4,7 +4,7 @@ package A
 open class AnimationState(
     @JvmField val typeConverter: TwoWayConverter,
     value: Any?,
-    @JvmField var velocityVector: u_2,
+    @JvmField var velocityVector: AnimationVector,
     @JvmField var lastFrameTimeNanos: Long,
     @JvmField var finishedTimeNanos: Long,
     @JvmField var isRunning: Boolean,

@@ -14,11 +14,11 @@ class b_2(
     val animation: B0_2,
     val startTimeNanos: Long,
     val block: Function1<*, *>?,
-) : suspend () -> m {
+) : suspend () -> AnimationResult {
 
-    override suspend fun invoke(): m {
+    override suspend fun invoke(): AnimationResult {
         try {
-            animatable.internalState.velocityVector = animatable.typeConverter.a.invoke(initialVelocity) as u_2
+            animatable.internalState.velocityVector = animatable.typeConverter.a.invoke(initialVelocity) as AnimationVector
             animatable.targetValue.setValue(animation.c)
             animatable.isRunning.setValue(true)
             val current = animatable.internalState
@@ -32,11 +32,11 @@ class b_2(
                 f_2.d(state, animation, startTimeNanos, frameBlock, continuation)
             }
             // The flag is only set by the kind 0 frame block when clamping changed a value.
-            val endReason = if (clampingNeeded.element) l_2.BoundReached else l_2.Finished
+            val endReason = if (clampingNeeded.element) AnimationEndReason.BoundReached else AnimationEndReason.Finished
             // Animatable.endAnimation runs on both normal completion and cancellation. Cancellation is rethrown
             // after it.
             Animatable.endAnimation(animatable)
-            return m(state, endReason)
+            return AnimationResult(state, endReason)
         } catch (e: CancellationException) {
             Animatable.endAnimation(animatable)
             throw e

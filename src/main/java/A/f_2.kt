@@ -19,7 +19,7 @@ object f_2 {
     /** Duration scale of the context, 1 when it sets none. */
     @JvmStatic fun m(context: CoroutineContext): Float = context[DurationScale]?.scale ?: 1f
 
-    @JvmStatic fun j(vector: u_2): u_2 = u_2(*vector.v)
+    @JvmStatic fun j(vector: AnimationVector): AnimationVector = AnimationVector(*vector.values)
 
     /**
      * Runs the animation frame by frame, calling block with the frame's scope, until it finishes or

@@ -20,27 +20,27 @@ import kotlin.jvm.internal.Ref
 
 class AnimationTest {
     private val conv = TwoWayConverter.Float
-    private fun scope(value: Float) = AnimationScope(value, conv, u_2(3f), 0L) {}
+    private fun scope(value: Float) = AnimationScope(value, conv, AnimationVector(3f), 0L) {}
 
     @Test fun animatesToTargetOrBoundAndEndsOnCancel() = runBlocking {
-        val done = Animatable(0f, conv).animateTo(100f, o_2(100))
-        assertEquals(l_2.Finished, done.endReason)
+        val done = Animatable(0f, conv).animateTo(100f, TweenSpec(100))
+        assertEquals(AnimationEndReason.Finished, done.endReason)
         assertEquals(100f, done.endState.valueState.getValue())
         val bounded = Animatable(0f, conv, upperBound = 50f)
-        val hit = bounded.animateTo(100f, o_2(100))
-        assertEquals(l_2.BoundReached, hit.endReason)
+        val hit = bounded.animateTo(100f, TweenSpec(100))
+        assertEquals(AnimationEndReason.BoundReached, hit.endReason)
         assertEquals(listOf(50f, 50f, false), listOf(hit.endState.valueState.getValue(), bounded.currentValue(), bounded.isRunning.getValue()))
-        val job = launch { bounded.animateTo(0f, o_2(1000)) }
+        val job = launch { bounded.animateTo(0f, TweenSpec(1000)) }
         yield()
         assertEquals(true, bounded.isRunning.getValue())
         job.cancelAndJoin()
         assertEquals(false, bounded.isRunning.getValue())
-        assertEquals(u_2(0f), bounded.internalState.velocityVector)
+        assertEquals(AnimationVector(0f), bounded.internalState.velocityVector)
     }
 
     @Test fun clampFrameStopsOnlyOutsideBounds() {
         val anim = Animatable(0f, conv, 0f, 10f)
-        val state = AnimationState(conv, 0f, u_2(0f), 0, 0, true)
+        val state = AnimationState(conv, 0f, AnimationVector(0f), 0, 0, true)
         val seen = mutableListOf<Any?>()
         val flag = Ref.BooleanRef()
         val frame = a_2(anim, state, { a: Any? -> seen.add(a) }, flag, 0)
@@ -55,8 +55,8 @@ class AnimationTest {
 
     @Test fun transitionFrameScalesOverridesAndJumpsAtScaleZero() {
         val t = O_2()
-        val k = K_2(t, 0f, B0_2(o_2(100), conv, 0f, 100f))
-        val slow = K_2(t, 0f, B0_2(o_2(1000), conv, 0f, 50f))
+        val k = K_2(t, 0f, B0_2(TweenSpec(100), conv, 0f, 100f))
+        val slow = K_2(t, 0f, B0_2(TweenSpec(1000), conv, 0f, 50f))
         var ctx = DurationScale(2f)
         val cs = object : CoroutineScope { override val coroutineContext get() = ctx }
         val play = MutableValue<Any?>(null)
@@ -148,12 +148,12 @@ class AnimationTest {
     }
 
     @Test fun keyframeInfoEqualityHashAndText() {
-        val ease = object : B_2 { override fun toString() = "E" }
-        val info = b1_2(u_2(1f), ease)
-        assertEquals(info, b1_2(u_2(1f), ease))
-        assertEquals(info.hashCode(), b1_2(u_2(1f), ease).hashCode())
-        assertNotEquals(info, b1_2(u_2(2f), ease))
-        assertNotEquals(info, b1_2(u_2(1f), object : B_2 {}))
+        val ease = object : Easing { override fun toString() = "E" }
+        val info = VectorizedKeyframeSpecElementInfo(AnimationVector(1f), ease)
+        assertEquals(info, VectorizedKeyframeSpecElementInfo(AnimationVector(1f), ease))
+        assertEquals(info.hashCode(), VectorizedKeyframeSpecElementInfo(AnimationVector(1f), ease).hashCode())
+        assertNotEquals(info, VectorizedKeyframeSpecElementInfo(AnimationVector(2f), ease))
+        assertNotEquals(info, VectorizedKeyframeSpecElementInfo(AnimationVector(1f), object : Easing {}))
         assertEquals("VectorizedKeyframeSpecElementInfo(vectorValue=AnimationVector(1.0), easing=E, arcMode=ArcMode(value=0))", "$info")
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 suspend fun ItemCollector(
     pager: Channel<Any?>,
     view: A.Animatable,
-    set: d0.a0_2<A.o_2>,
+    set: d0.a0_2<A.TweenSpec>,
     act: d0.a0_2<((Any?) -> Unit)?>,
     scope: CoroutineScope
 ) {

@@ -7,7 +7,7 @@ package app.tasks
 suspend fun StateObserver(
     change: Any?,
     view: A.Animatable,
-    set: d0.a0_2<A.o_2>,
+    set: d0.a0_2<A.TweenSpec>,
     act: d0.a0_2<((Any?) -> Unit)?>
 ) {
     val changeB = view.targetValue.value

@@ -12,10 +12,10 @@ class TasksTest {
         val owner = o0_2("a", t)
         ValueUpdater(this, "b", "a", owner, t, 0.5f)
         assertEquals(listOf("b", "b", 0.5f, Long.MIN_VALUE, 1000L), listOf(owner.b.value, t.target, t.fraction, owner.l, owner.totalDurationNanos))
-        owner.n = B0_2(o_2(32), TwoWayConverter.Float, 0f, 1f)
+        owner.n = B0_2(TweenSpec(32), TwoWayConverter.Float, 0f, 1f)
         coroutineScope { ValueUpdater(this, "c", "b", owner, t, 0.25f) }
         assertEquals(listOf(null, 250L, false, 48_000_000L), listOf(owner.n, t.playTimeNanos, t.i(), owner.l))
-        owner.n = B0_2(o_2(32), TwoWayConverter.Float, 0f, 1f)
+        owner.n = B0_2(TweenSpec(32), TwoWayConverter.Float, 0f, 1f)
         ValueUpdater(this, "a", "a", owner, t, 1f)
         assertEquals(listOf(null, 0.25f), listOf(owner.n, owner.fraction))
     }
@@ -27,7 +27,7 @@ class TasksTest {
         val view = Animatable(0f, TwoWayConverter.Float)
         val got = mutableListOf<Any?>()
         val act = MutableValue<((Any?) -> Unit)?> { got += it }
-        val spec = MutableValue(o_2(50))
+        val spec = MutableValue(TweenSpec(50))
         coroutineScope { ItemCollector(pager, view, spec, act, this) }
         StateObserver(50f, view, spec, act)
         assertEquals(listOf<Any?>(50f), got)

@@ -3,9 +3,9 @@ package A
 /**
  * This class records information specific to each element (i.e. value at frame, easing etc.)
  */
-class b1_2(
-    val vectorValue: u_2,
-    val easing: B_2,
+class VectorizedKeyframeSpecElementInfo(
+    val vectorValue: AnimationVector,
+    val easing: Easing,
 ) {
     /**
      * Equality compares only vectorValue and easing, because the arc mode is always 0.
@@ -14,7 +14,7 @@ class b1_2(
         if (this === other) {
             return true
         }
-        if (other is b1_2) {
+        if (other is VectorizedKeyframeSpecElementInfo) {
             if (vectorValue == other.vectorValue && easing == other.easing) {
                 return true
             }

@@ -1,6 +1,6 @@
 package A
 
 /** Why an animation ended. */
-enum class l_2 {
+enum class AnimationEndReason {
     BoundReached, Finished;
 }

@@ -1,0 +1,4 @@
+package A
+
+/** Easing curve of a keyframe (compared and hashed by VectorizedKeyframeSpecElementInfo). */
+interface Easing
