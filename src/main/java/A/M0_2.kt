@@ -5,7 +5,7 @@ open class M0_2(@JvmField val durationNanos: Long) {
     @JvmField var target: Any? = null
     @JvmField var playTimeNanos = 0L
     @JvmField var fraction = 0f
-    @JvmField val pending = mutableListOf<B0_2>()
+    @JvmField val pending = mutableListOf<TargetBasedAnimation>()
 
     open fun p(targetState: Any?) {
         target = targetState

@@ -99,64 +99,64 @@ class a_2 : Function1<Any?, Any?> {
                 // time still sets the start when the transition restarts.
                 val overrideState = (first as d0.a0_2<*>).getValue() as d0.c1_2?
                 val playTime = if (overrideState != null) (overrideState.getValue() as Number).toLong() else frameTimeNanos
-                val transition = second as O_2
-                val startTime = transition.c
-                val animations = transition.a
+                val transition = second as InfiniteTransition
+                val startTime = transition.startTimeNanos
+                val animations = transition.animations
                 val durationScale = third as Ref.FloatRef
                 val scope = fourth as CoroutineScope
                 // A start of Long.MIN_VALUE means no frame has been seen yet. A change in duration
                 // scale also restarts: the start moves to this frame and every animation is
                 // flagged to rebase its own start.
                 if (startTime == Long.MIN_VALUE || durationScale.element != f_2.m(scope.coroutineContext)) {
-                    transition.c = frameTimeNanos
+                    transition.startTimeNanos = frameTimeNanos
                     val content = animations.i
                     val size = animations.k
                     for (index in 0 until size) {
-                        (content[index] as K_2).o = true
+                        (content[index] as TransitionAnimationState).startOnNextFrame = true
                     }
                     durationScale.element = f_2.m(scope.coroutineContext)
                 }
                 val scale = durationScale.element
-                // A scale of zero jumps every animation straight to m.c and leaves each flagged
+                // A scale of zero jumps every animation straight to its target value and leaves each flagged
                 // for rebasing.
                 if (scale == 0f) {
                     val content = animations.i
                     val size = animations.k
                     for (index in 0 until size) {
-                        val animation = content[index] as K_2
-                        val targetValue = animation.m.c
-                        animation.l.setValue(targetValue)
-                        animation.o = true
+                        val animationState = content[index] as TransitionAnimationState
+                        val targetValue = animationState.animation.targetValue
+                        animationState.valueState.setValue(targetValue)
+                        animationState.startOnNextFrame = true
                     }
                 } else {
                     // Play time is divided by the scale. For example, 100,000,000 ns since start
                     // at scale 2 gives 50,000,000 ns.
-                    val playTimeNanos = ((playTime - transition.c) / scale).toLong()
+                    val playTimeNanos = ((playTime - transition.startTimeNanos) / scale).toLong()
                     val content = animations.i
                     val size = animations.k
                     var finished = true
                     for (index in 0 until size) {
-                        val animation = content[index] as K_2
-                        if (!animation.n) {
-                            val owner = animation.q
-                            owner.b.setValue(false)
+                        val animationState = content[index] as TransitionAnimationState
+                        if (!animationState.isFinished) {
+                            val owner = animationState.transition
+                            owner.refreshChildNeeded.setValue(false)
                             // A flagged animation takes the current play time as its start, so its
                             // elapsed time counts from 0 on this frame.
-                            if (animation.o) {
-                                animation.o = false
-                                animation.p = playTimeNanos
+                            if (animationState.startOnNextFrame) {
+                                animationState.startOnNextFrame = false
+                                animationState.playTimeNanosOffset = playTimeNanos
                             }
-                            val elapsed = playTimeNanos - animation.p
-                            val value = animation.m.f(elapsed)
-                            animation.l.setValue(value)
-                            animation.n = animation.m.e(elapsed)
+                            val elapsed = playTimeNanos - animationState.playTimeNanosOffset
+                            val value = animationState.animation.getValueFromNanos(elapsed)
+                            animationState.valueState.setValue(value)
+                            animationState.isFinished = animationState.animation.isFinishedFromNanos(elapsed)
                         }
-                        if (!animation.n) {
+                        if (!animationState.isFinished) {
                             finished = false
                         }
                     }
                     // This is true while at least one animation has not finished.
-                    transition.d.setValue(!finished)
+                    transition.isRunning.setValue(!finished)
                 }
                 return Unit
             }

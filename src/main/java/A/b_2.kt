@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 class b_2(
     val animatable: Animatable,
     val initialVelocity: Any?,
-    val animation: B0_2,
+    val animation: TargetBasedAnimation,
     val startTimeNanos: Long,
     val block: Function1<*, *>?,
 ) : suspend () -> AnimationResult {
@@ -19,7 +19,7 @@ class b_2(
     override suspend fun invoke(): AnimationResult {
         try {
             animatable.internalState.velocityVector = animatable.typeConverter.a.invoke(initialVelocity) as AnimationVector
-            animatable.targetValue.setValue(animation.c)
+            animatable.targetValue.setValue(animation.targetValue)
             animatable.isRunning.setValue(true)
             val current = animatable.internalState
             // The frame state starts as a copy of the animatable's current values, with a start

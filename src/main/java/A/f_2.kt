@@ -25,25 +25,25 @@ object f_2 {
      * Runs the animation frame by frame, calling block with the frame's scope, until it finishes or
      * the block stops the scope. A start of Long.MIN_VALUE starts at the first frame.
      */
-    @JvmStatic fun d(state: AnimationState, animation: B0_2, startTimeNanos: Long, block: (Any?) -> Any?, continuation: Continuation<Any?>): Any? {
+    @JvmStatic fun d(state: AnimationState, animation: TargetBasedAnimation, startTimeNanos: Long, block: (Any?) -> Any?, continuation: Continuation<Any?>): Any? {
         val run: suspend () -> Any? = { animate(state, animation, startTimeNanos, block) }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private suspend fun animate(state: AnimationState, animation: B0_2, startTimeNanos: Long, block: (Any?) -> Any?) {
+    private suspend fun animate(state: AnimationState, animation: TargetBasedAnimation, startTimeNanos: Long, block: (Any?) -> Any?) {
         val clock = d0.s_2.s(coroutineContext)
         var scope: AnimationScope? = null
         do {
             val scale = m(coroutineContext)
             clock.a { frameTimeNanos ->
-                val frame = scope ?: AnimationScope(animation.f(0), state.typeConverter, animation.g(0),
+                val frame = scope ?: AnimationScope(animation.getValueFromNanos(0), state.typeConverter, animation.getVelocityVectorFromNanos(0),
                     if (startTimeNanos == Long.MIN_VALUE) frameTimeNanos else startTimeNanos) { state.isRunning = false }
                 scope = frame
                 frame.lastFrameTimeNanos = frameTimeNanos
-                val playTimeNanos = if (scale == 0f) animation.d else ((frameTimeNanos - frame.startTimeNanos) / scale).toLong()
-                frame.valueState.setValue(animation.f(playTimeNanos))
-                frame.velocityVector = animation.g(playTimeNanos)
-                if (animation.e(playTimeNanos)) {
+                val playTimeNanos = if (scale == 0f) animation.durationNanos else ((frameTimeNanos - frame.startTimeNanos) / scale).toLong()
+                frame.valueState.setValue(animation.getValueFromNanos(playTimeNanos))
+                frame.velocityVector = animation.getVelocityVectorFromNanos(playTimeNanos)
+                if (animation.isFinishedFromNanos(playTimeNanos)) {
                     frame.finishedTimeNanos = frameTimeNanos
                     frame.running = false
                 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.coroutineContext
  * seek fraction and the last frame time l (Long.MIN_VALUE when none).
  */
 open class o0_2(initialState: Any?, @JvmField val m: M0_2) {
-    @JvmField var n: B0_2? = null
+    @JvmField var n: TargetBasedAnimation? = null
     @JvmField val c: d0.a0_2<Any?> = MutableValue(initialState)
     @JvmField val b: d0.a0_2<Any?> = MutableValue(initialState)
     @JvmField var l = Long.MIN_VALUE
@@ -41,7 +41,7 @@ open class o0_2(initialState: Any?, @JvmField val m: M0_2) {
             clock.a { frameTimeNanos ->
                 if (start == Long.MIN_VALUE) start = frameTimeNanos
                 l = frameTimeNanos
-                m.pending.removeAll { it.e(frameTimeNanos - start) }
+                m.pending.removeAll { it.isFinishedFromNanos(frameTimeNanos - start) }
             }
         }
     }

@@ -54,22 +54,22 @@ class AnimationTest {
     }
 
     @Test fun transitionFrameScalesOverridesAndJumpsAtScaleZero() {
-        val t = O_2()
-        val k = K_2(t, 0f, B0_2(TweenSpec(100), conv, 0f, 100f))
-        val slow = K_2(t, 0f, B0_2(TweenSpec(1000), conv, 0f, 50f))
+        val t = InfiniteTransition()
+        val k = TransitionAnimationState(t, 0f, TargetBasedAnimation(TweenSpec(100), conv, 0f, 100f))
+        val slow = TransitionAnimationState(t, 0f, TargetBasedAnimation(TweenSpec(1000), conv, 0f, 50f))
         var ctx = DurationScale(2f)
         val cs = object : CoroutineScope { override val coroutineContext get() = ctx }
         val play = MutableValue<Any?>(null)
         val frame = a_2(play, t, Ref.FloatRef(), cs, 1)
         frame(1_000L)
         frame(40_001_000L)
-        assertEquals(listOf(20f, 1f, true, false), listOf(k.l.getValue(), slow.l.getValue(), t.d.getValue(), t.b.getValue()))
+        assertEquals(listOf(20f, 1f, true, false), listOf(k.valueState.getValue(), slow.valueState.getValue(), t.isRunning.getValue(), t.refreshChildNeeded.getValue()))
         play.setValue(MutableValue<Any?>(200_001_000L))
         frame(50_000_000L)
-        assertEquals(listOf(100f, true, 5f, true), listOf(k.l.getValue(), k.n, slow.l.getValue(), t.d.getValue()))
+        assertEquals(listOf(100f, true, 5f, true), listOf(k.valueState.getValue(), k.isFinished, slow.valueState.getValue(), t.isRunning.getValue()))
         ctx = DurationScale(0f)
         frame(60_000_000L)
-        assertEquals(listOf(60_000_000L, 50f, true), listOf(t.c, slow.l.getValue(), slow.o))
+        assertEquals(listOf(60_000_000L, 50f, true), listOf(t.startTimeNanos, slow.valueState.getValue(), slow.startOnNextFrame))
     }
 
     @Test fun flingFrameStopsWhenMoreThanHalfLeftOver() {

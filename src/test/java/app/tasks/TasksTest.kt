@@ -12,10 +12,10 @@ class TasksTest {
         val owner = o0_2("a", t)
         ValueUpdater(this, "b", "a", owner, t, 0.5f)
         assertEquals(listOf("b", "b", 0.5f, Long.MIN_VALUE, 1000L), listOf(owner.b.value, t.target, t.fraction, owner.l, owner.totalDurationNanos))
-        owner.n = B0_2(TweenSpec(32), TwoWayConverter.Float, 0f, 1f)
+        owner.n = TargetBasedAnimation(TweenSpec(32), TwoWayConverter.Float, 0f, 1f)
         coroutineScope { ValueUpdater(this, "c", "b", owner, t, 0.25f) }
         assertEquals(listOf(null, 250L, false, 48_000_000L), listOf(owner.n, t.playTimeNanos, t.i(), owner.l))
-        owner.n = B0_2(TweenSpec(32), TwoWayConverter.Float, 0f, 1f)
+        owner.n = TargetBasedAnimation(TweenSpec(32), TwoWayConverter.Float, 0f, 1f)
         ValueUpdater(this, "a", "a", owner, t, 1f)
         assertEquals(listOf(null, 0.25f), listOf(owner.n, owner.fraction))
     }

@@ -138,7 +138,7 @@ public final class DispatchingFunction implements Function1<Object, Object> {
             case 9:
                 y0.G_2 headerGraphic = (y0.G_2) second;
                 A0.d_2 headerDrawScope = (A0.d_2) arg;
-                return com.stripe.android.financialconnections.features.consent.ui.ConsentLogoHeaderKt.e((A.K_2) first, headerGraphic, headerDrawScope);
+                return com.stripe.android.financialconnections.features.consent.ui.ConsentLogoHeaderKt.e((A.TransitionAnimationState) first, headerGraphic, headerDrawScope);
             case 10:
                 PartnerAuthViewModel.Args args = (PartnerAuthViewModel.Args) second;
                 m2.c_2 viewModelContext = (m2.c_2) arg;
