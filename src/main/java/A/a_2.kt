@@ -77,7 +77,7 @@ class a_2 : Function1<Any?, Any?> {
                 val animatable = first as Animatable
                 // Kind 0 runs once per frame. It clamps the value the scope has just produced with
                 // Animatable.clampToBounds.
-                f_2.r(scope, animatable.internalState)
+                SuspendAnimation.updateState(scope, animatable.internalState)
                 val valueState = scope.valueState
                 val clamped = Animatable.clampToBounds(animatable, valueState.getValue())
                 val unchanged = clamped == valueState.getValue()
@@ -107,14 +107,14 @@ class a_2 : Function1<Any?, Any?> {
                 // A start of Long.MIN_VALUE means no frame has been seen yet. A change in duration
                 // scale also restarts: the start moves to this frame and every animation is
                 // flagged to rebase its own start.
-                if (startTime == Long.MIN_VALUE || durationScale.element != f_2.m(scope.coroutineContext)) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != SuspendAnimation.durationScale(scope.coroutineContext)) {
                     transition.startTimeNanos = frameTimeNanos
                     val content = animations.i
                     val size = animations.k
                     for (index in 0 until size) {
                         (content[index] as TransitionAnimationState).startOnNextFrame = true
                     }
-                    durationScale.element = f_2.m(scope.coroutineContext)
+                    durationScale.element = SuspendAnimation.durationScale(scope.coroutineContext)
                 }
                 val scale = durationScale.element
                 // A scale of zero jumps every animation straight to its target value and leaves each flagged

@@ -24,12 +24,12 @@ class b_2(
             val current = animatable.internalState
             // The frame state starts as a copy of the animatable's current values, with a start
             // time of Long.MIN_VALUE.
-            val state = AnimationState(current.typeConverter, current.valueState.getValue(), f_2.j(current.velocityVector), current.lastFrameTimeNanos, Long.MIN_VALUE, current.isRunning)
+            val state = AnimationState(current.typeConverter, current.valueState.getValue(), SuspendAnimation.copyVector(current.velocityVector), current.lastFrameTimeNanos, Long.MIN_VALUE, current.isRunning)
             val clampingNeeded = Ref.BooleanRef()
             val frameBlock = a_2(animatable, state, block, clampingNeeded, 0)
             // Runs the animation frame by frame until it ends or is stopped.
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                f_2.d(state, animation, startTimeNanos, frameBlock, continuation)
+                SuspendAnimation.startAnimation(state, animation, startTimeNanos, frameBlock, continuation)
             }
             // The flag is only set by the kind 0 frame block when clamping changed a value.
             val endReason = if (clampingNeeded.element) AnimationEndReason.BoundReached else AnimationEndReason.Finished

@@ -2,5 +2,5 @@ package app.tasks
 
 /** Reads the animation duration scale of a coroutine context (1 when it sets none). */
 object MetadataParser {
-    @JvmStatic fun scaleFor(context: kotlin.coroutines.CoroutineContext): Float = A.f_2.m(context)
+    @JvmStatic fun scaleFor(context: kotlin.coroutines.CoroutineContext): Float = A.SuspendAnimation.durationScale(context)
 }

@@ -6,26 +6,26 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Helpers that run animations on the coroutine's frame clock. */
-object f_2 {
+object SuspendAnimation {
     /** Copies the scope's value, velocity, frame times and running flag into the state. */
-    @JvmStatic fun r(scope: AnimationScope, state: AnimationState) {
+    @JvmStatic fun updateState(scope: AnimationScope, state: AnimationState) {
         state.valueState.setValue(scope.valueState.getValue())
-        state.velocityVector = j(scope.velocityVector)
+        state.velocityVector = copyVector(scope.velocityVector)
         state.lastFrameTimeNanos = scope.lastFrameTimeNanos
         state.finishedTimeNanos = scope.finishedTimeNanos
         state.isRunning = scope.running
     }
 
     /** Duration scale of the context, 1 when it sets none. */
-    @JvmStatic fun m(context: CoroutineContext): Float = context[DurationScale]?.scale ?: 1f
+    @JvmStatic fun durationScale(context: CoroutineContext): Float = context[DurationScale]?.scale ?: 1f
 
-    @JvmStatic fun j(vector: AnimationVector): AnimationVector = AnimationVector(*vector.values)
+    @JvmStatic fun copyVector(vector: AnimationVector): AnimationVector = AnimationVector(*vector.values)
 
     /**
      * Runs the animation frame by frame, calling block with the frame's scope, until it finishes or
      * the block stops the scope. A start of Long.MIN_VALUE starts at the first frame.
      */
-    @JvmStatic fun d(state: AnimationState, animation: TargetBasedAnimation, startTimeNanos: Long, block: (Any?) -> Any?, continuation: Continuation<Any?>): Any? {
+    @JvmStatic fun startAnimation(state: AnimationState, animation: TargetBasedAnimation, startTimeNanos: Long, block: (Any?) -> Any?, continuation: Continuation<Any?>): Any? {
         val run: suspend () -> Any? = { animate(state, animation, startTimeNanos, block) }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
@@ -34,7 +34,7 @@ object f_2 {
         val clock = d0.s_2.s(coroutineContext)
         var scope: AnimationScope? = null
         do {
-            val scale = m(coroutineContext)
+            val scale = durationScale(coroutineContext)
             clock.a { frameTimeNanos ->
                 val frame = scope ?: AnimationScope(animation.getValueFromNanos(0), state.typeConverter, animation.getVelocityVectorFromNanos(0),
                     if (startTimeNanos == Long.MIN_VALUE) frameTimeNanos else startTimeNanos) { state.isRunning = false }
@@ -47,7 +47,7 @@ object f_2 {
                     frame.finishedTimeNanos = frameTimeNanos
                     frame.running = false
                 }
-                r(frame, state)
+                updateState(frame, state)
                 block(frame)
             }
         } while (scope!!.running)
