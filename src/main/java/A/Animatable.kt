@@ -26,7 +26,7 @@ open class Animatable(initialValue: Any?, @JvmField val typeConverter: TwoWayCon
         runner = job
         previous?.takeIf { it !== job }?.cancelAndJoin()
         try {
-            return b_2(this, typeConverter.b(internalState.velocityVector), TargetBasedAnimation(spec, typeConverter, internalState.valueState.getValue(), target), Long.MIN_VALUE, null).invoke()
+            return RunAnimationBlock(this, typeConverter.b(internalState.velocityVector), TargetBasedAnimation(spec, typeConverter, internalState.valueState.getValue(), target), Long.MIN_VALUE, null).invoke()
         } finally {
             if (runner === job) runner = null
         }

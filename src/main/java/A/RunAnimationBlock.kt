@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Suspend block that runs one animation on the animatable and returns the final state with its end
  * reason.
  */
-class b_2(
+class RunAnimationBlock(
     val animatable: Animatable,
     val initialVelocity: Any?,
     val animation: TargetBasedAnimation,
