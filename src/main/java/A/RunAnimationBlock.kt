@@ -26,7 +26,7 @@ class RunAnimationBlock(
             // time of Long.MIN_VALUE.
             val state = AnimationState(current.typeConverter, current.valueState.getValue(), SuspendAnimation.copyVector(current.velocityVector), current.lastFrameTimeNanos, Long.MIN_VALUE, current.isRunning)
             val clampingNeeded = Ref.BooleanRef()
-            val frameBlock = a_2(animatable, state, block, clampingNeeded, 0)
+            val frameBlock = MultiKindFunction(animatable, state, block, clampingNeeded, 0)
             // Runs the animation frame by frame until it ends or is stopped.
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 SuspendAnimation.startAnimation(state, animation, startTimeNanos, frameBlock, continuation)

@@ -43,7 +43,7 @@ class AnimationTest {
         val state = AnimationState(conv, 0f, AnimationVector(0f), 0, 0, true)
         val seen = mutableListOf<Any?>()
         val flag = Ref.BooleanRef()
-        val frame = a_2(anim, state, { a: Any? -> seen.add(a) }, flag, 0)
+        val frame = MultiKindFunction(anim, state, { a: Any? -> seen.add(a) }, flag, 0)
         val inside = scope(5f).also(frame::invoke)
         assertTrue(inside.running && !flag.element)
         assertEquals(5f, anim.currentValue())
@@ -60,7 +60,7 @@ class AnimationTest {
         var ctx = DurationScale(2f)
         val cs = object : CoroutineScope { override val coroutineContext get() = ctx }
         val play = MutableValue<Any?>(null)
-        val frame = a_2(play, t, Ref.FloatRef(), cs, 1)
+        val frame = MultiKindFunction(play, t, Ref.FloatRef(), cs, 1)
         frame(1_000L)
         frame(40_001_000L)
         assertEquals(listOf(20f, 1f, true, false), listOf(k.valueState.getValue(), slow.valueState.getValue(), t.isRunning.getValue(), t.refreshChildNeeded.getValue()))
@@ -75,15 +75,15 @@ class AnimationTest {
     @Test fun flingFrameStopsWhenMoreThanHalfLeftOver() {
         val prev = Ref.FloatRef()
         val vel = Ref.FloatRef()
-        val s = scope(10f).also(a_2(prev, E.e1_2 { it - 0.3f }, vel, null, 2)::invoke)
+        val s = scope(10f).also(MultiKindFunction(prev, E.e1_2 { it - 0.3f }, vel, null, 2)::invoke)
         assertEquals(listOf(10f, 3f, true), listOf(prev.element, vel.element, s.running))
-        val t = scope(20f).also(a_2(prev, E.e1_2 { it - 0.8f }, vel, null, 2)::invoke)
+        val t = scope(20f).also(MultiKindFunction(prev, E.e1_2 { it - 0.8f }, vel, null, 2)::invoke)
         assertEquals(listOf(20f, false), listOf(prev.element, t.running))
     }
 
     @Test fun scrollFrameStopsAtEdgeOrWhenPredicateHolds() {
         val prev = Ref.FloatRef()
-        fun run(v: Float, consume: E.g1_2) = scope(v).also(a_2(prev, A2.b_2(), consume, E.p0_2 { it >= 15f }, 3)::invoke).running
+        fun run(v: Float, consume: E.g1_2) = scope(v).also(MultiKindFunction(prev, A2.b_2(), consume, E.p0_2 { it >= 15f }, 3)::invoke).running
         assertTrue(run(10f) { it })
         assertTrue(run(10.3f) { error("no scroll under half a pixel") })
         assertFalse(run(12f) { 0f })
@@ -97,10 +97,10 @@ class AnimationTest {
         val holder = O.e0_2().apply { d = "proc"; v = "change"; w = "ime" }
         val value = e1.w_2()
         val ime = e1.j_2()
-        assertTrue(a_2(holder, owner, value, ime, 4)(null) is O.H_2)
+        assertTrue(MultiKindFunction(holder, owner, value, ime, 4)(null) is O.H_2)
         assertTrue(platform.sessions.isEmpty())
         holder.hasFocus = true
-        assertTrue(a_2(holder, owner, value, ime, 4)(null) is O.H_2)
+        assertTrue(MultiKindFunction(holder, owner, value, ime, 4)(null) is O.H_2)
         val got = platform.sessions.single()
         val session = owner.b.get()!!
         assertSame(session, holder.e)
@@ -127,11 +127,11 @@ class AnimationTest {
             listOf(9, LinkControllerInteractor(), "e", object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?) = 0 }, i.d_2(), conf),
             listOf(13, DefaultLinkInlineInteractor(), acc, conf, PaymentMethodMetadata(), LinkInlineState()),
             listOf(14, "a", "b", AndroidVerificationObject(), ConfirmationTokenConfirmationInterceptor(), ConfirmStripeIntentParamsFactory<Int>()),
-        )) assertEquals(v.drop(1), a_2(v[1], v[2], v[3], v[4], v[0] as Int)(v[5]))
+        )) assertEquals(v.drop(1), MultiKindFunction(v[1], v[2], v[3], v[4], v[0] as Int)(v[5]))
         val flow = LinkScreen.UpdateCard.BillingDetailsUpdateFlow()
-        assertEquals(listOf(c, f, g, f, ctx), a_2(c, f, g, f, 10)(ctx))
-        assertEquals(listOf(c, f, "id", flow, ctx), a_2(c, f, "id", flow, 11)(ctx))
-        assertEquals(listOf(c, acc, f, g, ctx), a_2(c, f, acc, g, 12)(ctx))
+        assertEquals(listOf(c, f, g, f, ctx), MultiKindFunction(c, f, g, f, 10)(ctx))
+        assertEquals(listOf(c, f, "id", flow, ctx), MultiKindFunction(c, f, "id", flow, 11)(ctx))
+        assertEquals(listOf(c, acc, f, g, ctx), MultiKindFunction(c, f, acc, g, 12)(ctx))
     }
 
     @Test fun navigateKindSetsSeenFlagFirstForKind15AndUnknownKinds() {
@@ -140,9 +140,9 @@ class AnimationTest {
         val entry = r2.j_2()
         val seen = Ref.BooleanRef()
         val other = Ref.BooleanRef()
-        a_2(seen, nav, dest, null)(entry)
+        MultiKindFunction(seen, nav, dest, null)(entry)
         val failing = object : v2.h_2() { override fun a(destination: r2.z_2?, args: android.os.Bundle?, entry: r2.j_2, restoredEntries: List<Any?>) = error("fails") }
-        assertThrows(IllegalStateException::class.java) { a_2(failing, dest, null, other, 99)(entry) }
+        assertThrows(IllegalStateException::class.java) { MultiKindFunction(failing, dest, null, other, 99)(entry) }
         assertTrue(seen.element && other.element)
         assertEquals(listOf(listOf("a", dest, null, entry, emptyList<Any>())), nav.calls)
     }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
  * Shared one-argument function; [kind] selects which body runs, the other
  * properties hold the values that body captured.
  */
-class a_2 : Function1<Any?, Any?> {
+class MultiKindFunction : Function1<Any?, Any?> {
     val kind: Int
     val first: Any?
     val third: Any?
