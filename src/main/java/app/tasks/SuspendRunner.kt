@@ -1,8 +1,8 @@
 /*
- * Suspend wrapper that lets a coroutine launched by ValueUpdater call owner's k().
+ * Suspend wrapper that lets a coroutine launched by ValueUpdater call owner's runAnimations().
  */
 package app.tasks
 
-suspend fun SuspendRunner(scrollerOwner: A.o0_2) {
-    scrollerOwner.k()
+suspend fun SuspendRunner(scrollerOwner: A.SeekableTransitionState) {
+    scrollerOwner.runAnimations()
 }

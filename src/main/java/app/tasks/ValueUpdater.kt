@@ -1,7 +1,8 @@
 /*
  * Pushes value into owner and scroll when it differs from velocity. Returns early only when both
- * match and owner.c already holds value. Otherwise calls s, m and r, then launches SuspendRunner
- * when owner.m.i() is true, or sets l to Long.MIN_VALUE.
+ * match and owner.currentState already holds value. Otherwise calls updateFraction, seekToFraction
+ * and recalculateTotalDurationNanos, then launches SuspendRunner when
+ * owner.transition.hasPendingAnimations() is true, or sets lastFrameTimeNanos to Long.MIN_VALUE.
  */
 package app.tasks
 
@@ -12,31 +13,31 @@ suspend fun ValueUpdater(
     scope: CoroutineScope,
     value: Any?,
     velocity: Any?,
-    owner: A.o0_2,
-    scroll: A.M0_2,
+    owner: A.SeekableTransitionState,
+    scroll: A.Transition,
     delta: Float
 ) {
     if (value != velocity) {
-        owner.j()
+        owner.moveCurrentAnimationToPending()
     } else {
-        owner.n = null
-        if (owner.c.value == value) {
+        owner.currentAnimation = null
+        if (owner.currentState.value == value) {
             return
         }
     }
     val unchanged = value == velocity
     if (!unchanged) {
-        scroll.p(value)
-        scroll.n(0L)
-        owner.b.value = value
-        scroll.j(delta)
+        scroll.updateTarget(value)
+        scroll.seekTo(0L)
+        owner.targetState.value = value
+        scroll.updateFraction(delta)
     }
-    owner.s(delta)
-    if (owner.m.i()) {
+    owner.updateFraction(delta)
+    if (owner.transition.hasPendingAnimations()) {
         scope.launch { SuspendRunner(owner) }
     } else {
-        owner.l = Long.MIN_VALUE
+        owner.lastFrameTimeNanos = Long.MIN_VALUE
     }
-    owner.m()
-    owner.r()
+    owner.seekToFraction()
+    owner.recalculateTotalDurationNanos()
 }

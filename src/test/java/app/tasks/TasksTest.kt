@@ -8,16 +8,16 @@ import org.junit.Test
 
 class TasksTest {
     @Test fun valueUpdaterSeeksAndRunsInterruptedAnimation() = runBlocking(d0.FrameClock()) {
-        val t = M0_2(1000L)
-        val owner = o0_2("a", t)
+        val t = Transition(1000L)
+        val owner = SeekableTransitionState("a", t)
         ValueUpdater(this, "b", "a", owner, t, 0.5f)
-        assertEquals(listOf("b", "b", 0.5f, Long.MIN_VALUE, 1000L), listOf(owner.b.value, t.target, t.fraction, owner.l, owner.totalDurationNanos))
-        owner.n = TargetBasedAnimation(TweenSpec(32), TwoWayConverter.Float, 0f, 1f)
+        assertEquals(listOf("b", "b", 0.5f, Long.MIN_VALUE, 1000L), listOf(owner.targetState.value, t.target, t.fraction, owner.lastFrameTimeNanos, owner.totalDurationNanos))
+        owner.currentAnimation = TargetBasedAnimation(TweenSpec(32), TwoWayConverter.Float, 0f, 1f)
         coroutineScope { ValueUpdater(this, "c", "b", owner, t, 0.25f) }
-        assertEquals(listOf(null, 250L, false, 48_000_000L), listOf(owner.n, t.playTimeNanos, t.i(), owner.l))
-        owner.n = TargetBasedAnimation(TweenSpec(32), TwoWayConverter.Float, 0f, 1f)
+        assertEquals(listOf(null, 250L, false, 48_000_000L), listOf(owner.currentAnimation, t.playTimeNanos, t.hasPendingAnimations(), owner.lastFrameTimeNanos))
+        owner.currentAnimation = TargetBasedAnimation(TweenSpec(32), TwoWayConverter.Float, 0f, 1f)
         ValueUpdater(this, "a", "a", owner, t, 1f)
-        assertEquals(listOf(null, 0.25f), listOf(owner.n, owner.fraction))
+        assertEquals(listOf(null, 0.25f), listOf(owner.currentAnimation, owner.fraction))
     }
 
     @Test fun collectorAnimatesToNewestValueAndSkipsEqualTarget() = runBlocking {
