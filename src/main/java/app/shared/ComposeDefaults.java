@@ -1,6 +1,6 @@
 package app.shared;
 
-import A.O0_2;
+import A.CompositionLocalDefaultFactory;
 
 import d0.d1_2;
 
@@ -9,7 +9,7 @@ public abstract class ComposeDefaults {
     /**
      * Created once at class load and shared by every reader.
      */
-    public static final d1_2 defaultTypography = new d1_2(new O0_2(28));
+    public static final d1_2 defaultTypography = new d1_2(new CompositionLocalDefaultFactory(28));
 
     /**
      * Fixed to case 0, so each call builds a new TextClassificationController.

@@ -1,6 +1,6 @@
 package com.stripe.android.paymentelement.confirmation.intent
 
-import A.S_2
+import A.EntryRegistration
 import N0.D_2
 import androidx.lifecycle.F_2
 import androidx.lifecycle.m0_2
@@ -508,10 +508,10 @@ class CapturedFunction(
                 val scope = p1 as I_2
                 val host = receiver as g.b_2
                 val entry = captured as f.e_2
-                // host.a(entry) runs before the S_2 is built, so it has taken effect by the time
+                // host.a(entry) runs before the registration is built, so it has taken effect by the time
                 // the caller gets the result.
                 host.a(entry)
-                return S_2(10, host, entry)
+                return EntryRegistration(10, host, entry)
             }
         }
     }

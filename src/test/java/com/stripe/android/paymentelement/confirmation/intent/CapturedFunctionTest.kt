@@ -139,7 +139,7 @@ class CapturedFunctionTest {
     @Test fun registersEntryUntilDisposed() {
         val host = g.b_2()
         val entry = f.e_2()
-        val registration = run(-1, host, entry, object : d0.I_2 {}) as A.S_2
+        val registration = run(-1, host, entry, object : d0.I_2 {}) as A.EntryRegistration
         assertEquals(listOf(entry), host.entries)
         registration.dispose()
         assertTrue(host.entries.isEmpty())
