@@ -109,8 +109,8 @@ class MultiKindFunction : Function1<Any?, Any?> {
                 // flagged to rebase its own start.
                 if (startTime == Long.MIN_VALUE || durationScale.element != SuspendAnimation.durationScale(scope.coroutineContext)) {
                     transition.startTimeNanos = frameTimeNanos
-                    val content = animations.i
-                    val size = animations.k
+                    val content = animations.content
+                    val size = animations.size
                     for (index in 0 until size) {
                         (content[index] as TransitionAnimationState).startOnNextFrame = true
                     }
@@ -120,8 +120,8 @@ class MultiKindFunction : Function1<Any?, Any?> {
                 // A scale of zero jumps every animation straight to its target value and leaves each flagged
                 // for rebasing.
                 if (scale == 0f) {
-                    val content = animations.i
-                    val size = animations.k
+                    val content = animations.content
+                    val size = animations.size
                     for (index in 0 until size) {
                         val animationState = content[index] as TransitionAnimationState
                         val targetValue = animationState.animation.targetValue
@@ -132,8 +132,8 @@ class MultiKindFunction : Function1<Any?, Any?> {
                     // Play time is divided by the scale. For example, 100,000,000 ns since start
                     // at scale 2 gives 50,000,000 ns.
                     val playTimeNanos = ((playTime - transition.startTimeNanos) / scale).toLong()
-                    val content = animations.i
-                    val size = animations.k
+                    val content = animations.content
+                    val size = animations.size
                     var finished = true
                     for (index in 0 until size) {
                         val animationState = content[index] as TransitionAnimationState

@@ -1,12 +1,12 @@
 package A
 
-/** Growable array: content i, size k. */
+/** Growable array: its content and size. */
 open class ObjectVector {
-    @JvmField var i = arrayOfNulls<Any?>(4)
-    @JvmField var k = 0
+    @JvmField var content = arrayOfNulls<Any?>(4)
+    @JvmField var size = 0
 
     fun add(item: Any?) {
-        if (k == i.size) i = i.copyOf(k * 2)
-        i[k++] = item
+        if (size == content.size) content = content.copyOf(size * 2)
+        content[size++] = item
     }
 }
