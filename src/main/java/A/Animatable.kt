@@ -6,12 +6,12 @@ import kotlin.coroutines.coroutineContext
 
 /** Animatable: a value animated towards a target, kept within optional bounds. */
 open class Animatable(initialValue: Any?, @JvmField val typeConverter: TwoWayConverter, lowerBound: Any? = null, upperBound: Any? = null) {
-    private val lower = (lowerBound?.let(typeConverter.a) as AnimationVector?)?.values
-    private val upper = (upperBound?.let(typeConverter.a) as AnimationVector?)?.values
+    private val lower = (lowerBound?.let(typeConverter.convertToVector) as AnimationVector?)?.values
+    private val upper = (upperBound?.let(typeConverter.convertToVector) as AnimationVector?)?.values
     private var runner: Job? = null
 
     /** Internal state of the current animation. */
-    @JvmField val internalState = AnimationState(typeConverter, initialValue, AnimationVector(*FloatArray((typeConverter.a(initialValue) as AnimationVector).values.size)), Long.MIN_VALUE, Long.MIN_VALUE, false)
+    @JvmField val internalState = AnimationState(typeConverter, initialValue, AnimationVector(*FloatArray((typeConverter.convertToVector(initialValue) as AnimationVector).values.size)), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
     /** Running flag. */
     @JvmField val isRunning: d0.a0_2<Any?> = MutableValue(false)
@@ -26,7 +26,7 @@ open class Animatable(initialValue: Any?, @JvmField val typeConverter: TwoWayCon
         runner = job
         previous?.takeIf { it !== job }?.cancelAndJoin()
         try {
-            return RunAnimationBlock(this, typeConverter.b(internalState.velocityVector), TargetBasedAnimation(spec, typeConverter, internalState.valueState.getValue(), target), Long.MIN_VALUE, null).invoke()
+            return RunAnimationBlock(this, typeConverter.convertFromVector(internalState.velocityVector), TargetBasedAnimation(spec, typeConverter, internalState.valueState.getValue(), target), Long.MIN_VALUE, null).invoke()
         } finally {
             if (runner === job) runner = null
         }
@@ -38,11 +38,11 @@ open class Animatable(initialValue: Any?, @JvmField val typeConverter: TwoWayCon
     companion object {
         /** The value kept within the bounds; the same value when it is inside them. */
         @JvmStatic fun clampToBounds(animatable: Animatable, value: Any?): Any? {
-            val vector = (animatable.typeConverter.a(value) as AnimationVector).values
+            val vector = (animatable.typeConverter.convertToVector(value) as AnimationVector).values
             val clamped = FloatArray(vector.size) {
                 vector[it].coerceIn(animatable.lower?.get(it) ?: Float.NEGATIVE_INFINITY, animatable.upper?.get(it) ?: Float.POSITIVE_INFINITY)
             }
-            return if (clamped.contentEquals(vector)) value else animatable.typeConverter.b(AnimationVector(*clamped))
+            return if (clamped.contentEquals(vector)) value else animatable.typeConverter.convertFromVector(AnimationVector(*clamped))
         }
 
         /** Ends the animation: zero velocity, no last frame, not running. */

@@ -170,7 +170,7 @@ class MultiKindFunction : Function1<Any?, Any?> {
                 // The previous value advances to the full current value even when only part of the
                 // delta was consumed.
                 previous.element = (scope.valueState.getValue() as Number).toFloat()
-                val velocity = (scope.typeConverter.b.invoke(scope.velocityVector) as Number).toFloat()
+                val velocity = (scope.typeConverter.convertFromVector.invoke(scope.velocityVector) as Number).toFloat()
                 (third as Ref.FloatRef).element = velocity
                 // The scope stops once more than 0.5 of the delta is left over. For example, a
                 // delta of 10 with 9.2 consumed leaves 0.8, so it stops.

@@ -18,7 +18,7 @@ class RunAnimationBlock(
 
     override suspend fun invoke(): AnimationResult {
         try {
-            animatable.internalState.velocityVector = animatable.typeConverter.a.invoke(initialVelocity) as AnimationVector
+            animatable.internalState.velocityVector = animatable.typeConverter.convertToVector.invoke(initialVelocity) as AnimationVector
             animatable.targetValue.setValue(animation.targetValue)
             animatable.isRunning.setValue(true)
             val current = animatable.internalState
