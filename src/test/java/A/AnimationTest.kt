@@ -20,70 +20,70 @@ import kotlin.jvm.internal.Ref
 
 class AnimationTest {
     private val conv = TwoWayConverter.Float
-    private fun scope(value: Float) = n(value, conv, u_2(3f), 0L) {}
+    private fun scope(value: Float) = AnimationScope(value, conv, AnimationVector(3f), 0L) {}
 
     @Test fun animatesToTargetOrBoundAndEndsOnCancel() = runBlocking {
-        val done = e_2(0f, conv).c(100f, o_2(100))
-        assertEquals(l_2.Finished, done.endReason)
-        assertEquals(100f, done.endState.j.getValue())
-        val bounded = e_2(0f, conv, upperBound = 50f)
-        val hit = bounded.c(100f, o_2(100))
-        assertEquals(l_2.BoundReached, hit.endReason)
-        assertEquals(listOf(50f, 50f, false), listOf(hit.endState.j.getValue(), bounded.d(), bounded.d.getValue()))
-        val job = launch { bounded.c(0f, o_2(1000)) }
+        val done = Animatable(0f, conv).animateTo(100f, TweenSpec(100))
+        assertEquals(AnimationEndReason.Finished, done.endReason)
+        assertEquals(100f, done.endState.valueState.getValue())
+        val bounded = Animatable(0f, conv, upperBound = 50f)
+        val hit = bounded.animateTo(100f, TweenSpec(100))
+        assertEquals(AnimationEndReason.BoundReached, hit.endReason)
+        assertEquals(listOf(50f, 50f, false), listOf(hit.endState.valueState.getValue(), bounded.currentValue(), bounded.isRunning.getValue()))
+        val job = launch { bounded.animateTo(0f, TweenSpec(1000)) }
         yield()
-        assertEquals(true, bounded.d.getValue())
+        assertEquals(true, bounded.isRunning.getValue())
         job.cancelAndJoin()
-        assertEquals(false, bounded.d.getValue())
-        assertEquals(u_2(0f), bounded.c.k)
+        assertEquals(false, bounded.isRunning.getValue())
+        assertEquals(AnimationVector(0f), bounded.internalState.velocityVector)
     }
 
     @Test fun clampFrameStopsOnlyOutsideBounds() {
-        val anim = e_2(0f, conv, 0f, 10f)
-        val state = p_2(conv, 0f, u_2(0f), 0, 0, true)
+        val anim = Animatable(0f, conv, 0f, 10f)
+        val state = AnimationState(conv, 0f, AnimationVector(0f), 0, 0, true)
         val seen = mutableListOf<Any?>()
         val flag = Ref.BooleanRef()
-        val frame = a_2(anim, state, { a: Any? -> seen.add(a) }, flag, 0)
+        val frame = MultiKindFunction(anim, state, { a: Any? -> seen.add(a) }, flag, 0)
         val inside = scope(5f).also(frame::invoke)
         assertTrue(inside.running && !flag.element)
-        assertEquals(5f, anim.d())
+        assertEquals(5f, anim.currentValue())
         val outside = scope(12f).also(frame::invoke)
         assertFalse(outside.running || !flag.element)
-        assertEquals(listOf(10f, 10f), listOf(anim.d(), state.j.getValue()))
+        assertEquals(listOf(10f, 10f), listOf(anim.currentValue(), state.valueState.getValue()))
         assertEquals(listOf(anim, anim), seen)
     }
 
     @Test fun transitionFrameScalesOverridesAndJumpsAtScaleZero() {
-        val t = O_2()
-        val k = K_2(t, 0f, B0_2(o_2(100), conv, 0f, 100f))
-        val slow = K_2(t, 0f, B0_2(o_2(1000), conv, 0f, 50f))
+        val t = InfiniteTransition()
+        val k = TransitionAnimationState(t, 0f, TargetBasedAnimation(TweenSpec(100), conv, 0f, 100f))
+        val slow = TransitionAnimationState(t, 0f, TargetBasedAnimation(TweenSpec(1000), conv, 0f, 50f))
         var ctx = DurationScale(2f)
         val cs = object : CoroutineScope { override val coroutineContext get() = ctx }
         val play = MutableValue<Any?>(null)
-        val frame = a_2(play, t, Ref.FloatRef(), cs, 1)
+        val frame = MultiKindFunction(play, t, Ref.FloatRef(), cs, 1)
         frame(1_000L)
         frame(40_001_000L)
-        assertEquals(listOf(20f, 1f, true, false), listOf(k.l.getValue(), slow.l.getValue(), t.d.getValue(), t.b.getValue()))
+        assertEquals(listOf(20f, 1f, true, false), listOf(k.valueState.getValue(), slow.valueState.getValue(), t.isRunning.getValue(), t.refreshChildNeeded.getValue()))
         play.setValue(MutableValue<Any?>(200_001_000L))
         frame(50_000_000L)
-        assertEquals(listOf(100f, true, 5f, true), listOf(k.l.getValue(), k.n, slow.l.getValue(), t.d.getValue()))
+        assertEquals(listOf(100f, true, 5f, true), listOf(k.valueState.getValue(), k.isFinished, slow.valueState.getValue(), t.isRunning.getValue()))
         ctx = DurationScale(0f)
         frame(60_000_000L)
-        assertEquals(listOf(60_000_000L, 50f, true), listOf(t.c, slow.l.getValue(), slow.o))
+        assertEquals(listOf(60_000_000L, 50f, true), listOf(t.startTimeNanos, slow.valueState.getValue(), slow.startOnNextFrame))
     }
 
     @Test fun flingFrameStopsWhenMoreThanHalfLeftOver() {
         val prev = Ref.FloatRef()
         val vel = Ref.FloatRef()
-        val s = scope(10f).also(a_2(prev, E.e1_2 { it - 0.3f }, vel, null, 2)::invoke)
+        val s = scope(10f).also(MultiKindFunction(prev, E.e1_2 { it - 0.3f }, vel, null, 2)::invoke)
         assertEquals(listOf(10f, 3f, true), listOf(prev.element, vel.element, s.running))
-        val t = scope(20f).also(a_2(prev, E.e1_2 { it - 0.8f }, vel, null, 2)::invoke)
+        val t = scope(20f).also(MultiKindFunction(prev, E.e1_2 { it - 0.8f }, vel, null, 2)::invoke)
         assertEquals(listOf(20f, false), listOf(prev.element, t.running))
     }
 
     @Test fun scrollFrameStopsAtEdgeOrWhenPredicateHolds() {
         val prev = Ref.FloatRef()
-        fun run(v: Float, consume: E.g1_2) = scope(v).also(a_2(prev, A2.b_2(), consume, E.p0_2 { it >= 15f }, 3)::invoke).running
+        fun run(v: Float, consume: E.g1_2) = scope(v).also(MultiKindFunction(prev, A2.b_2(), consume, E.p0_2 { it >= 15f }, 3)::invoke).running
         assertTrue(run(10f) { it })
         assertTrue(run(10.3f) { error("no scroll under half a pixel") })
         assertFalse(run(12f) { 0f })
@@ -97,10 +97,10 @@ class AnimationTest {
         val holder = O.e0_2().apply { d = "proc"; v = "change"; w = "ime" }
         val value = e1.w_2()
         val ime = e1.j_2()
-        assertTrue(a_2(holder, owner, value, ime, 4)(null) is O.H_2)
+        assertTrue(MultiKindFunction(holder, owner, value, ime, 4)(null) is O.H_2)
         assertTrue(platform.sessions.isEmpty())
         holder.hasFocus = true
-        assertTrue(a_2(holder, owner, value, ime, 4)(null) is O.H_2)
+        assertTrue(MultiKindFunction(holder, owner, value, ime, 4)(null) is O.H_2)
         val got = platform.sessions.single()
         val session = owner.b.get()!!
         assertSame(session, holder.e)
@@ -127,11 +127,11 @@ class AnimationTest {
             listOf(9, LinkControllerInteractor(), "e", object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?) = 0 }, i.d_2(), conf),
             listOf(13, DefaultLinkInlineInteractor(), acc, conf, PaymentMethodMetadata(), LinkInlineState()),
             listOf(14, "a", "b", AndroidVerificationObject(), ConfirmationTokenConfirmationInterceptor(), ConfirmStripeIntentParamsFactory<Int>()),
-        )) assertEquals(v.drop(1), a_2(v[1], v[2], v[3], v[4], v[0] as Int)(v[5]))
+        )) assertEquals(v.drop(1), MultiKindFunction(v[1], v[2], v[3], v[4], v[0] as Int)(v[5]))
         val flow = LinkScreen.UpdateCard.BillingDetailsUpdateFlow()
-        assertEquals(listOf(c, f, g, f, ctx), a_2(c, f, g, f, 10)(ctx))
-        assertEquals(listOf(c, f, "id", flow, ctx), a_2(c, f, "id", flow, 11)(ctx))
-        assertEquals(listOf(c, acc, f, g, ctx), a_2(c, f, acc, g, 12)(ctx))
+        assertEquals(listOf(c, f, g, f, ctx), MultiKindFunction(c, f, g, f, 10)(ctx))
+        assertEquals(listOf(c, f, "id", flow, ctx), MultiKindFunction(c, f, "id", flow, 11)(ctx))
+        assertEquals(listOf(c, acc, f, g, ctx), MultiKindFunction(c, f, acc, g, 12)(ctx))
     }
 
     @Test fun navigateKindSetsSeenFlagFirstForKind15AndUnknownKinds() {
@@ -140,20 +140,20 @@ class AnimationTest {
         val entry = r2.j_2()
         val seen = Ref.BooleanRef()
         val other = Ref.BooleanRef()
-        a_2(seen, nav, dest, null)(entry)
+        MultiKindFunction(seen, nav, dest, null)(entry)
         val failing = object : v2.h_2() { override fun a(destination: r2.z_2?, args: android.os.Bundle?, entry: r2.j_2, restoredEntries: List<Any?>) = error("fails") }
-        assertThrows(IllegalStateException::class.java) { a_2(failing, dest, null, other, 99)(entry) }
+        assertThrows(IllegalStateException::class.java) { MultiKindFunction(failing, dest, null, other, 99)(entry) }
         assertTrue(seen.element && other.element)
         assertEquals(listOf(listOf("a", dest, null, entry, emptyList<Any>())), nav.calls)
     }
 
     @Test fun keyframeInfoEqualityHashAndText() {
-        val ease = object : B_2 { override fun toString() = "E" }
-        val info = b1_2(u_2(1f), ease)
-        assertEquals(info, b1_2(u_2(1f), ease))
-        assertEquals(info.hashCode(), b1_2(u_2(1f), ease).hashCode())
-        assertNotEquals(info, b1_2(u_2(2f), ease))
-        assertNotEquals(info, b1_2(u_2(1f), object : B_2 {}))
+        val ease = object : Easing { override fun toString() = "E" }
+        val info = VectorizedKeyframeSpecElementInfo(AnimationVector(1f), ease)
+        assertEquals(info, VectorizedKeyframeSpecElementInfo(AnimationVector(1f), ease))
+        assertEquals(info.hashCode(), VectorizedKeyframeSpecElementInfo(AnimationVector(1f), ease).hashCode())
+        assertNotEquals(info, VectorizedKeyframeSpecElementInfo(AnimationVector(2f), ease))
+        assertNotEquals(info, VectorizedKeyframeSpecElementInfo(AnimationVector(1f), object : Easing {}))
         assertEquals("VectorizedKeyframeSpecElementInfo(vectorValue=AnimationVector(1.0), easing=E, arcMode=ArcMode(value=0))", "$info")
     }
 }

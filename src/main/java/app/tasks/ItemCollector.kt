@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 suspend fun ItemCollector(
     pager: Channel<Any?>,
-    view: A.e_2,
-    set: d0.a0_2<A.o_2>,
+    view: A.Animatable,
+    set: d0.a0_2<A.TweenSpec>,
     act: d0.a0_2<((Any?) -> Unit)?>,
     scope: CoroutineScope
 ) {

@@ -8,31 +8,31 @@ import org.junit.Test
 
 class TasksTest {
     @Test fun valueUpdaterSeeksAndRunsInterruptedAnimation() = runBlocking(d0.FrameClock()) {
-        val t = M0_2(1000L)
-        val owner = o0_2("a", t)
+        val t = Transition(1000L)
+        val owner = SeekableTransitionState("a", t)
         ValueUpdater(this, "b", "a", owner, t, 0.5f)
-        assertEquals(listOf("b", "b", 0.5f, Long.MIN_VALUE, 1000L), listOf(owner.b.value, t.target, t.fraction, owner.l, owner.totalDurationNanos))
-        owner.n = B0_2(o_2(32), TwoWayConverter.Float, 0f, 1f)
+        assertEquals(listOf("b", "b", 0.5f, Long.MIN_VALUE, 1000L), listOf(owner.targetState.value, t.target, t.fraction, owner.lastFrameTimeNanos, owner.totalDurationNanos))
+        owner.currentAnimation = TargetBasedAnimation(TweenSpec(32), TwoWayConverter.Float, 0f, 1f)
         coroutineScope { ValueUpdater(this, "c", "b", owner, t, 0.25f) }
-        assertEquals(listOf(null, 250L, false, 48_000_000L), listOf(owner.n, t.playTimeNanos, t.i(), owner.l))
-        owner.n = B0_2(o_2(32), TwoWayConverter.Float, 0f, 1f)
+        assertEquals(listOf(null, 250L, false, 48_000_000L), listOf(owner.currentAnimation, t.playTimeNanos, t.hasPendingAnimations(), owner.lastFrameTimeNanos))
+        owner.currentAnimation = TargetBasedAnimation(TweenSpec(32), TwoWayConverter.Float, 0f, 1f)
         ValueUpdater(this, "a", "a", owner, t, 1f)
-        assertEquals(listOf(null, 0.25f), listOf(owner.n, owner.fraction))
+        assertEquals(listOf(null, 0.25f), listOf(owner.currentAnimation, owner.fraction))
     }
 
     @Test fun collectorAnimatesToNewestValueAndSkipsEqualTarget() = runBlocking {
         val pager = Channel<Any?>(Channel.UNLIMITED)
         listOf(10f, 20f, 30f, 40f, 50f).forEach { pager.send(it) }
         pager.close()
-        val view = e_2(0f, TwoWayConverter.Float)
+        val view = Animatable(0f, TwoWayConverter.Float)
         val got = mutableListOf<Any?>()
         val act = MutableValue<((Any?) -> Unit)?> { got += it }
-        val spec = MutableValue(o_2(50))
+        val spec = MutableValue(TweenSpec(50))
         coroutineScope { ItemCollector(pager, view, spec, act, this) }
         StateObserver(50f, view, spec, act)
         assertEquals(listOf<Any?>(50f), got)
         StateObserver(5f, view, spec, MutableValue(null))
-        assertEquals(listOf(5f, 1), listOf(view.d(), got.size))
+        assertEquals(listOf(5f, 1), listOf(view.currentValue(), got.size))
     }
 
     @Test fun runFrameCallbacksRunsOwnerEachFrameWithScale() = runBlocking(d0.FrameClock()) {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
  * Shared one-argument function; [kind] selects which body runs, the other
  * properties hold the values that body captured.
  */
-class a_2 : Function1<Any?, Any?> {
+class MultiKindFunction : Function1<Any?, Any?> {
     val kind: Int
     val first: Any?
     val third: Any?
@@ -73,20 +73,20 @@ class a_2 : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = arg as n
-                val animatable = first as e_2
+                val scope = arg as AnimationScope
+                val animatable = first as Animatable
                 // Kind 0 runs once per frame. It clamps the value the scope has just produced with
-                // e_2.a.
-                f_2.r(scope, animatable.c)
-                val valueState = scope.e
-                val clamped = e_2.a(animatable, valueState.getValue())
+                // Animatable.clampToBounds.
+                SuspendAnimation.updateState(scope, animatable.internalState)
+                val valueState = scope.valueState
+                val clamped = Animatable.clampToBounds(animatable, valueState.getValue())
                 val unchanged = clamped == valueState.getValue()
                 val block = third as Function1<Any?, Any?>?
                 if (!unchanged) {
-                    animatable.c.j.setValue(clamped)
-                    (second as p_2).j.setValue(clamped)
+                    animatable.internalState.valueState.setValue(clamped)
+                    (second as AnimationState).valueState.setValue(clamped)
                     block?.invoke(animatable)
-                    scope.a()
+                    scope.cancelAnimation()
                     (fourth as Ref.BooleanRef).element = true
                 } else {
                     block?.invoke(animatable)
@@ -99,95 +99,95 @@ class a_2 : Function1<Any?, Any?> {
                 // time still sets the start when the transition restarts.
                 val overrideState = (first as d0.a0_2<*>).getValue() as d0.c1_2?
                 val playTime = if (overrideState != null) (overrideState.getValue() as Number).toLong() else frameTimeNanos
-                val transition = second as O_2
-                val startTime = transition.c
-                val animations = transition.a
+                val transition = second as InfiniteTransition
+                val startTime = transition.startTimeNanos
+                val animations = transition.animations
                 val durationScale = third as Ref.FloatRef
                 val scope = fourth as CoroutineScope
                 // A start of Long.MIN_VALUE means no frame has been seen yet. A change in duration
                 // scale also restarts: the start moves to this frame and every animation is
                 // flagged to rebase its own start.
-                if (startTime == Long.MIN_VALUE || durationScale.element != f_2.m(scope.coroutineContext)) {
-                    transition.c = frameTimeNanos
-                    val content = animations.i
-                    val size = animations.k
+                if (startTime == Long.MIN_VALUE || durationScale.element != SuspendAnimation.durationScale(scope.coroutineContext)) {
+                    transition.startTimeNanos = frameTimeNanos
+                    val content = animations.content
+                    val size = animations.size
                     for (index in 0 until size) {
-                        (content[index] as K_2).o = true
+                        (content[index] as TransitionAnimationState).startOnNextFrame = true
                     }
-                    durationScale.element = f_2.m(scope.coroutineContext)
+                    durationScale.element = SuspendAnimation.durationScale(scope.coroutineContext)
                 }
                 val scale = durationScale.element
-                // A scale of zero jumps every animation straight to m.c and leaves each flagged
+                // A scale of zero jumps every animation straight to its target value and leaves each flagged
                 // for rebasing.
                 if (scale == 0f) {
-                    val content = animations.i
-                    val size = animations.k
+                    val content = animations.content
+                    val size = animations.size
                     for (index in 0 until size) {
-                        val animation = content[index] as K_2
-                        val targetValue = animation.m.c
-                        animation.l.setValue(targetValue)
-                        animation.o = true
+                        val animationState = content[index] as TransitionAnimationState
+                        val targetValue = animationState.animation.targetValue
+                        animationState.valueState.setValue(targetValue)
+                        animationState.startOnNextFrame = true
                     }
                 } else {
                     // Play time is divided by the scale. For example, 100,000,000 ns since start
                     // at scale 2 gives 50,000,000 ns.
-                    val playTimeNanos = ((playTime - transition.c) / scale).toLong()
-                    val content = animations.i
-                    val size = animations.k
+                    val playTimeNanos = ((playTime - transition.startTimeNanos) / scale).toLong()
+                    val content = animations.content
+                    val size = animations.size
                     var finished = true
                     for (index in 0 until size) {
-                        val animation = content[index] as K_2
-                        if (!animation.n) {
-                            val owner = animation.q
-                            owner.b.setValue(false)
+                        val animationState = content[index] as TransitionAnimationState
+                        if (!animationState.isFinished) {
+                            val owner = animationState.transition
+                            owner.refreshChildNeeded.setValue(false)
                             // A flagged animation takes the current play time as its start, so its
                             // elapsed time counts from 0 on this frame.
-                            if (animation.o) {
-                                animation.o = false
-                                animation.p = playTimeNanos
+                            if (animationState.startOnNextFrame) {
+                                animationState.startOnNextFrame = false
+                                animationState.playTimeNanosOffset = playTimeNanos
                             }
-                            val elapsed = playTimeNanos - animation.p
-                            val value = animation.m.f(elapsed)
-                            animation.l.setValue(value)
-                            animation.n = animation.m.e(elapsed)
+                            val elapsed = playTimeNanos - animationState.playTimeNanosOffset
+                            val value = animationState.animation.getValueFromNanos(elapsed)
+                            animationState.valueState.setValue(value)
+                            animationState.isFinished = animationState.animation.isFinishedFromNanos(elapsed)
                         }
-                        if (!animation.n) {
+                        if (!animationState.isFinished) {
                             finished = false
                         }
                     }
                     // This is true while at least one animation has not finished.
-                    transition.d.setValue(!finished)
+                    transition.isRunning.setValue(!finished)
                 }
                 return Unit
             }
             2 -> {
-                val scope = arg as n
-                val value = (scope.e.getValue() as Number).toFloat()
+                val scope = arg as AnimationScope
+                val value = (scope.valueState.getValue() as Number).toFloat()
                 val previous = first as Ref.FloatRef
                 val delta = value - previous.element
                 // e1_2.a returns how much of the delta it consumed.
                 val consumed = (second as E.e1_2).a(delta)
                 // The previous value advances to the full current value even when only part of the
                 // delta was consumed.
-                previous.element = (scope.e.getValue() as Number).toFloat()
-                val velocity = (scope.a.b.invoke(scope.f) as Number).toFloat()
+                previous.element = (scope.valueState.getValue() as Number).toFloat()
+                val velocity = (scope.typeConverter.convertFromVector.invoke(scope.velocityVector) as Number).toFloat()
                 (third as Ref.FloatRef).element = velocity
                 // The scope stops once more than 0.5 of the delta is left over. For example, a
                 // delta of 10 with 9.2 consumed leaves 0.8, so it stops.
                 if (Math.abs(delta - consumed) > 0.5f) {
-                    scope.a()
+                    scope.cancelAnimation()
                 }
                 return Unit
             }
             3 -> {
-                val scope = arg as n
-                val value = (scope.e.getValue() as Number).toFloat()
+                val scope = arg as AnimationScope
+                val value = (scope.valueState.getValue() as Number).toFloat()
                 val previous = first as Ref.FloatRef
                 val delta = value - previous.element
                 if (!E.k0_2.a(delta)) {
                     val scrollScope = third as g1_2?
                     if (!E.k0_2.a(delta - (second as A2.b_2).c(scrollScope, delta))) {
-                        scope.a()
+                        scope.cancelAnimation()
                         return Unit
                     }
                     previous.element += delta
@@ -195,7 +195,7 @@ class a_2 : Function1<Any?, Any?> {
                 // The predicate in fourth is checked against the accumulated value on every frame,
                 // and true stops the scope.
                 if ((fourth as E.p0_2).invoke(previous.element) as Boolean) {
-                    scope.a()
+                    scope.cancelAnimation()
                 }
                 return Unit
             }
