@@ -117,8 +117,8 @@ class MultiKindFunction : Function1<Any?, Any?> {
                     durationScale.element = SuspendAnimation.durationScale(scope.coroutineContext)
                 }
                 val scale = durationScale.element
-                // A scale of zero jumps every animation straight to its target value and leaves each flagged
-                // for rebasing.
+                // A scale of zero jumps every animation straight to its target value and leaves
+                // each flagged for rebasing.
                 if (scale == 0f) {
                     val content = animations.content
                     val size = animations.size

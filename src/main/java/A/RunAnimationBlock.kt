@@ -33,8 +33,8 @@ class RunAnimationBlock(
             }
             // The flag is only set by the kind 0 frame block when clamping changed a value.
             val endReason = if (clampingNeeded.element) AnimationEndReason.BoundReached else AnimationEndReason.Finished
-            // Animatable.endAnimation runs on both normal completion and cancellation. Cancellation is rethrown
-            // after it.
+            // Animatable.endAnimation runs on both normal completion and cancellation.
+            // Cancellation is rethrown after it.
             Animatable.endAnimation(animatable)
             return AnimationResult(state, endReason)
         } catch (e: CancellationException) {

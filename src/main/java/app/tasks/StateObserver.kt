@@ -1,6 +1,6 @@
 /*
- * Applies a new value to view unless it equals the current one, then passes view's currentValue() to the
- * optional callback.
+ * Applies a new value to view unless it equals the current one, then passes view's
+ * currentValue() to the optional callback.
  */
 package app.tasks
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of one owner.compose call so it can be replayed later with the same values and
- * flags.
+ * Captures every argument of one owner.compose call so it can be replayed later with the same
+ * values and flags.
  */
 public final class ComposableCallSite implements Function2<Object, Object, Object> {
 

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of one ClickableSurface.compose call so that call can be repeated later with the same values.
+ * Holds every argument of one ClickableSurface.compose call so that call can be repeated later
+ * with the same values.
  */
 public final class DeferredContentFunction implements Function2<Object, Object, Object> {
 

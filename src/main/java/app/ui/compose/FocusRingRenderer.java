@@ -76,8 +76,8 @@ public abstract class FocusRingRenderer {
             composerImpl.R();
         }
 
-        // r returns null when there is no scope. When a scope exists, FocusRingRestart stores the arguments
-        // (with the theme's values once they were taken) and changed flags in it.
+        // r returns null when there is no scope. When a scope exists, FocusRingRestart stores the
+        // arguments (with the theme's values once they were taken) and changed flags in it.
         d0.t0_2 scope = composerImpl.r();
         if (scope != null) {
             FocusRingRestart content = new FocusRingRestart(modifier, shape, focusColor, highlightColor, backgroundColor, borderWidth, changed);

@@ -508,8 +508,8 @@ class CapturedFunction(
                 val scope = p1 as I_2
                 val host = receiver as g.b_2
                 val entry = captured as f.e_2
-                // host.a(entry) runs before the registration is built, so it has taken effect by the time
-                // the caller gets the result.
+                // host.a(entry) runs before the registration is built, so it has taken effect by the
+                // time the caller gets the result.
                 host.a(entry)
                 return EntryRegistration(10, host, entry)
             }
